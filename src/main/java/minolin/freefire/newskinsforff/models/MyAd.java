@@ -1,0 +1,8 @@
+package minolin.freefire.newskinsforff.models;
+
+/**
+ * A house ad from the config.
+ */
+public class MyAd {
+
+}
