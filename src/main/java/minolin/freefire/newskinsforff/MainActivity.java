@@ -72,9 +72,9 @@ public class MainActivity extends AppCompatActivity {
       JSONObject headers = new JSONObject();
       // This object is sent as the JSON POST body, not as HTTP headers.
       try {
-        headers.put("idKey", "YOUR_ID_KEY");
-        headers.put("tokenKey", "YOUR_TOKEN_KEY");
-        headers.put("xKey", "YOUR_X_KEY");
+        headers.put("idKey", BuildConfig.ID_KEY_API);
+        headers.put("tokenKey", BuildConfig.TOKEN_KEY_API);
+        headers.put("xKey", BuildConfig.X_KEY_API);
       } catch (JSONException e) {
         e.printStackTrace();
       }
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
       JsonObjectRequest fetchDataRequest =
           new JsonObjectRequest(
               Request.Method.POST,
-              "https://api.example/webApi/api/v1/gridtwolist/minolin_freefire_newskinsforff",
+              BuildConfig.URI_API,
               headers,
               new Response.Listener<JSONObject>() {
                 // Volley calls this on the main thread. The config is stored first because the
