@@ -1,0 +1,83 @@
+package minolin.freefire.newskinsforff;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import minolin.freefire.newskinsforff.services.DataGlobal;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class TemplateScreensTest {
+    static final List<Class<? extends Activity>> SCREENS = Arrays.asList(LandingActivity.class, OnboardingAActivity.class,
+            OnboardingBActivity.class, OnboardingCActivity.class, OnboardingDActivity.class, ErrorActivity.class, SuccessActivity.class);
+
+    /** The screen's own Design&lt;Name&gt; value of the config, read through the getter of the given name. */
+    static Object design(Class<? extends Activity> screen, String getter) throws Exception {
+        Object design = DataGlobal.myDataConfig.getDesign().getClass().getMethod("getDesign" + screen.getSimpleName()).invoke(DataGlobal.myDataConfig.getDesign());
+        return design.getClass().getMethod(getter).invoke(design);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks, then lets the interstitial flow run (pressing Skip on a house interstitial) until a screen is started. */
+    static Intent routeAfterClick(Activity activity, int buttonId) {
+        activity.findViewById(buttonId).performClick();
+        for (int s = 0; s < 15; s++) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) return next;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                View skip = dialog.findViewById(R.id.action_skip);
+                if (dialog.isShowing() && skip != null && skip.getVisibility() == View.VISIBLE) skip.performClick();
+            }
+        }
+        throw new AssertionError("no screen started");
+    }
+
+    static String screen(Class<? extends Activity> screen, String nextGetter) throws Exception {
+        return "minolin.freefire.newskinsforff." + design(screen, nextGetter);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.loadConfig();
+    }
+
+    @Test
+    public void landingShowsItsTextsAndItsButtonLeadsToNextActivityOne() throws Exception {
+        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class).setup().get();
+        assertEquals(design(LandingActivity.class, "getTitleText"), text(landing, R.id.text_of_title));
+        assertEquals(design(LandingActivity.class, "getDescriptionText"), text(landing, R.id.text_of_description));
+        assertEquals(design(LandingActivity.class, "getButtonTitleText"), text(landing, R.id.a_button_type_a_inner_text_view));
+        assertEquals(design(LandingActivity.class, "getButtonTwoTitleText"), text(landing, R.id.a_duplicate_button_type_i_inner_text_view));
+        Intent next = routeAfterClick(landing, R.id.a_button_type_a_inner_view_button);
+        assertEquals(screen(LandingActivity.class, "getNextActivityOne"), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void everyTemplateScreenStartsWithItsTitle() throws Exception {
+        for (Class<? extends Activity> screen : SCREENS) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            assertEquals(screen.getSimpleName(), design(screen, "getTitleText"), text(activity, R.id.text_of_title));
+        }
+    }
+}
