@@ -15,7 +15,7 @@ import minolin.freefire.newskinsforff.services.DataGlobal;
 
 /**
  * Opened from the privacy row of every screen. Shows the privacySettings image, title and
- * description, and the page at termsLink.
+ * description, and the page at termsLink (PrivacyActivity: privacyLink).
  */
 public class TermsActivity extends AppCompatActivity {
 
@@ -43,6 +43,10 @@ public class TermsActivity extends AppCompatActivity {
         description.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/" + DataGlobal.myDataConfig.getPrivacySettings().getDescriptionFont() + ".ttf"));
 
         WebView webView = findViewById(R.id.terms_web_view);
-        webView.loadUrl(DataGlobal.myDataConfig.getPrivacySettings().getTermsLink());
+        webView.loadUrl(getLink());
+    }
+
+    String getLink() {
+        return DataGlobal.myDataConfig.getPrivacySettings().getTermsLink();
     }
 }

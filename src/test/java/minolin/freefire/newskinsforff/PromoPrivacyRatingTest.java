@@ -14,6 +14,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -82,9 +83,9 @@ public class PromoPrivacyRatingTest {
         TermsActivity terms = Robolectric.buildActivity(TermsActivity.class).setup().get();
         assertEquals(settings.getLogoTitleText(), ((TextView) terms.findViewById(R.id.terms_title)).getText().toString());
         assertEquals(settings.getDescriptionText(), ((TextView) terms.findViewById(R.id.terms_description)).getText().toString());
+        assertEquals(settings.getTermsLink(), shadowOf((WebView) terms.findViewById(R.id.terms_web_view)).getLastLoadedUrl());
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        assertEquals(settings.getLogoTitleText(), ((TextView) privacy.findViewById(R.id.privacy_title)).getText().toString());
-        assertEquals(settings.getDescriptionText(), ((TextView) privacy.findViewById(R.id.privacy_description)).getText().toString());
+        assertEquals(settings.getPrivacyLink(), shadowOf((WebView) privacy.findViewById(R.id.terms_web_view)).getLastLoadedUrl());
     }
 
     @Test
