@@ -1,6 +1,5 @@
 package minolin.freefire.newskinsforff.Ads;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -85,12 +84,11 @@ public class CostumeHouseAdsManager {
     }
 
     /**
-     * Shows a random entry full screen. Its close button ends the screen (the back press that
-     * showed it does not), and with no entries the screen ends at once.
+     * Shows a random entry full screen; its close button only closes it. With no entries nothing
+     * shows.
      */
     public void showInterAds() {
         if (DataGlobal.myDataConfig.getAds().getMyAds().size() == 0) {
-            ((Activity) context).finish();
             return;
         }
         final MyAd myAd = DataGlobal.myDataConfig.getAds().getMyAds().get((int) (Math.random() * DataGlobal.myDataConfig.getAds().getMyAds().size()));
@@ -122,7 +120,6 @@ public class CostumeHouseAdsManager {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                ((Activity) context).finish();
             }
         });
 
