@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -48,20 +46,6 @@ public class StepsTest {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    /** Runs the screen's interstitial flow (skipping a house interstitial) until it starts the next screen. */
-    private static Intent next(Activity screen) {
-        for (int s = 0; s < 20; s++) {
-            Intent next = shadowOf(screen).getNextStartedActivity();
-            if (next != null) return next;
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                View skip = dialog.findViewById(R.id.action_skip);
-                if (skip != null && skip.getVisibility() == View.VISIBLE) skip.performClick();
-            }
-            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
-        throw new AssertionError("no next screen");
-    }
-
     private static void assertOpens(String screen, Intent next) {
         assertEquals(StepsTest.class.getPackage().getName() + "." + screen, next.getComponent().getClassName());
     }
@@ -71,7 +55,7 @@ public class StepsTest {
         StepAActivity a = start(StepAActivity.class);
         assertTrue(((ViewGroup) a.findViewById(R.id.StepAActivity_x_view_layout_input)).getChildAt(0) instanceof EditText);
         a.findViewById(R.id.a_button_type_f_inner_view_button).performClick();
-        assertOpens(config.getDesign().getDesignStepAActivity().getNextActivityOne(), next(a));
+        assertOpens(config.getDesign().getDesignStepAActivity().getNextActivityOne(), TestSupport.nextScreen(a));
     }
 
     @Test
@@ -80,7 +64,7 @@ public class StepsTest {
         ((CountryCodePicker) b.findViewById(R.id.ccp)).setCountryForNameCode("US");
         ((EditText) b.findViewById(R.id.editText_carrierNumber)).setText("2015550123");
         b.findViewById(R.id.a_button_type_g_inner_view_button).performClick();
-        assertOpens(config.getDesign().getDesignStepBActivity().getNextActivityOne(), next(b));
+        assertOpens(config.getDesign().getDesignStepBActivity().getNextActivityOne(), TestSupport.nextScreen(b));
         assertEquals("United States", DataUserList.Country);
         assertEquals("+1 201-555-0123", DataUserList.NumberPhone);
     }
@@ -105,7 +89,7 @@ public class StepsTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(config.getDesign().getDesignStepCActivity().getDialogTimer().intValue()));
         assertEquals("1 5 8 9 5", ((TextView) c.findViewById(R.id.text_of_sms)).getText().toString());
         button.performClick();
-        assertOpens(config.getDesign().getDesignStepCActivity().getNextActivityOne(), next(c));
+        assertOpens(config.getDesign().getDesignStepCActivity().getNextActivityOne(), TestSupport.nextScreen(c));
     }
 
     @Test
@@ -119,7 +103,7 @@ public class StepsTest {
         assertNull(shadowOf(d).getNextStartedActivity());
         name.setText("Player01");
         button.performClick();
-        assertOpens(config.getDesign().getDesignStepDActivity().getNextActivityOne(), next(d));
+        assertOpens(config.getDesign().getDesignStepDActivity().getNextActivityOne(), TestSupport.nextScreen(d));
         assertEquals("Player01", DataUserList.UserName);
     }
 
@@ -132,7 +116,7 @@ public class StepsTest {
         assertNull(shadowOf(e).getNextStartedActivity());
         ((EditText) e.findViewById(R.id.input_of_mail)).setText("player@example.com");
         button.performClick();
-        assertOpens(config.getDesign().getDesignStepEActivity().getNextActivityOne(), next(e));
+        assertOpens(config.getDesign().getDesignStepEActivity().getNextActivityOne(), TestSupport.nextScreen(e));
     }
 
     @Test
@@ -144,9 +128,9 @@ public class StepsTest {
         assertEquals("Player01", ((TextView) f.findViewById(R.id.text_of_title)).getText().toString());
         assertEquals("United States :  +1 201-555-0123", ((TextView) f.findViewById(R.id.text_of_description)).getText().toString());
         f.findViewById(R.id.a_button_type_b_inner_view_button).performClick();
-        assertOpens(config.getDesign().getDesignStepFActivity().getNextActivityOne(), next(f));
+        assertOpens(config.getDesign().getDesignStepFActivity().getNextActivityOne(), TestSupport.nextScreen(f));
         StepFActivity again = start(StepFActivity.class);
         again.findViewById(R.id.a_button_type_b_inner_view_button).performClick();
-        assertOpens(config.getDesign().getDesignStepFActivity().getNextActivityTwo(), next(again));
+        assertOpens(config.getDesign().getDesignStepFActivity().getNextActivityTwo(), TestSupport.nextScreen(again));
     }
 }

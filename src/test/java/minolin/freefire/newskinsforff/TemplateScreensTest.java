@@ -1,13 +1,9 @@
 package minolin.freefire.newskinsforff;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import minolin.freefire.newskinsforff.services.DataGlobal;
@@ -17,9 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -41,16 +35,7 @@ public class TemplateScreensTest {
     /** Clicks, then lets the interstitial flow run (pressing Skip on a house interstitial) until a screen is started. */
     static Intent routeAfterClick(Activity activity, int buttonId) {
         activity.findViewById(buttonId).performClick();
-        for (int s = 0; s < 15; s++) {
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) return next;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                View skip = dialog.findViewById(R.id.action_skip);
-                if (dialog.isShowing() && skip != null && skip.getVisibility() == View.VISIBLE) skip.performClick();
-            }
-        }
-        throw new AssertionError("no screen started");
+        return TestSupport.nextScreen(activity);
     }
 
     static String screen(Class<? extends Activity> screen, String nextGetter) throws Exception {

@@ -2,7 +2,11 @@ package minolin.freefire.newskinsforff;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.gson.Gson;
 
@@ -11,12 +15,14 @@ import minolin.freefire.newskinsforff.models.ConfigApp;
 import minolin.freefire.newskinsforff.services.DataGlobal;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.net.Socket;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.function.Supplier;
 
 /**
@@ -61,6 +67,20 @@ public final class TestSupport {
         DataGlobal.myDataConfig = new Gson().fromJson(new String(Files.readAllBytes(Paths.get(CONFIG)), "UTF-8"), ConfigApp.class);
         LimitAdsManager.initShared(RuntimeEnvironment.getApplication());
         return DataGlobal.myDataConfig;
+    }
+
+    /** Runs the screen's interstitial flow, a second at a time, skipping a house interstitial, until it starts the next screen. */
+    public static Intent nextScreen(Activity screen) {
+        for (int s = 0; s < 20; s++) {
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            if (next != null) return next;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                View skip = dialog.findViewById(R.id.action_skip);
+                if (dialog.isShowing() && skip != null && skip.getVisibility() == View.VISIBLE) skip.performClick();
+            }
+        }
+        throw new AssertionError("no next screen");
     }
 
     /** Runs the main looper until the condition gives a value (not null, not false), or fails after the timeout. */
