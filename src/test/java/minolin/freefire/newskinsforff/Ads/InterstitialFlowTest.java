@@ -82,6 +82,18 @@ public class InterstitialFlowTest {
     }
 
     @Test
+    public void eachOtherReadyNetworkRoutesOnWhenItsAdCloses() throws Exception {
+        for (String network : Arrays.asList("fb", "un", "st", "lv")) {
+            TestSupport.loadConfig();
+            startLandingAndClick(network);
+            assertTrue(network, ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(DataGlobal.myDataConfig.getAds().getDialogLimit().intValue()));
+            assertEquals(network, nextActivityOne(), routed());
+            ShadowDialog.reset();
+        }
+    }
+
+    @Test
     public void houseInterstitialCountsDownThenSkipRoutesOn() {
         startLandingAndClick("hs");
         Dialog house = ShadowDialog.getLatestDialog();
