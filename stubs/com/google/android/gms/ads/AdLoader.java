@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's AdLoader: a load hands a placeholder native ad to the
-// native listener; no network is used.
+// native listener; the ad listener hears of the ad's impression and clicks. No network is used.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,22 +10,25 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class AdLoader {
     private final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeListener;
+    private final AdListener adListener;
 
-    AdLoader(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeListener) {
+    AdLoader(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeListener, AdListener adListener) {
         this.nativeListener = nativeListener;
+        this.adListener = adListener;
     }
 
     public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (nativeListener != null) nativeListener.onUnifiedNativeAdLoaded(new UnifiedNativeAd());
+                if (nativeListener != null) nativeListener.onUnifiedNativeAdLoaded(new UnifiedNativeAd(adListener));
             }
         });
     }
 
     public static class Builder {
         private UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeListener;
+        private AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
         }
@@ -36,11 +39,12 @@ public class AdLoader {
         }
 
         public Builder withAdListener(AdListener adListener) {
+            this.adListener = adListener;
             return this;
         }
 
         public AdLoader build() {
-            return new AdLoader(nativeListener);
+            return new AdLoader(nativeListener, adListener);
         }
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK's banner AdView: a plain "Ad" label, no network.
+// Stand-in for the Google Mobile Ads SDK's banner AdView: a plain "Ad" label that reports its clicks,
+// no network.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
 public class AdView extends TextView {
@@ -14,6 +16,12 @@ public class AdView extends TextView {
         super(context);
         setText("Ad");
         setGravity(Gravity.CENTER);
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (adListener != null) adListener.onAdClicked();
+            }
+        });
     }
 
     public void setAdSize(AdSize adSize) {

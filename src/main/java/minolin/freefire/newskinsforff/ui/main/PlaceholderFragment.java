@@ -1,5 +1,6 @@
 package minolin.freefire.newskinsforff.ui.main;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,6 +30,8 @@ public class PlaceholderFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TextView textView = new TextView(getContext());
         textView.setText(requireArguments().getInt(ARG_SECTION_TITLE));
+        // Light text on AppChatActivity's dark background.
+        textView.setTextColor(Color.WHITE);
         return textView;
     }
 }
