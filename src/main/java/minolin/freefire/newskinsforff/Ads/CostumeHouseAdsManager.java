@@ -48,12 +48,22 @@ public class CostumeHouseAdsManager {
 
     /**
      * Shows the first entry, then moves to the next entry every bannerLimit seconds, back to the
-     * first after the last. new Handler() binds to the calling thread's Looper, so call this from
-     * the main thread.
+     * first after the last, until the banner leaves the window. new Handler() binds to the calling
+     * thread's Looper, so call this from the main thread.
      */
     public void autoChangeBannerAds(Integer bannerLimit) {
         showBannerAds();
         handler = new Handler();
+        bannerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                handler.removeCallbacksAndMessages(null);
+            }
+        });
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -72,7 +82,7 @@ public class CostumeHouseAdsManager {
         TextView description = bannerView.findViewById(R.id.house_banner_description);
         description.setText(myAd.getDescription());
         ImageView icon = bannerView.findViewById(R.id.house_banner_icon);
-        // The application context, because the timer keeps running after the screen is gone.
+        // The application context, because a load may finish after the screen is gone.
         Glide.with(context.getApplicationContext()).load(myAd.getIconUrl()).into(icon);
 
         bannerView.setOnClickListener(new View.OnClickListener() {
