@@ -269,6 +269,7 @@ public class FbAdsManager {
         nativeAd.unregisterView();
         fbNativeAdLayout = activity.findViewById(nativeAdx);
         LayoutInflater inflater = LayoutInflater.from(context);
+        if (fbLinearLayoutAdView != null && fbLinearLayoutAdView.getParent() != null) ((ViewGroup) fbLinearLayoutAdView.getParent()).removeView(fbLinearLayoutAdView);
         // Inflated with attachToRoot false and added explicitly on the next line.
         fbLinearLayoutAdView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, fbNativeAdLayout, false);
         fbNativeAdLayout.addView(fbLinearLayoutAdView);
