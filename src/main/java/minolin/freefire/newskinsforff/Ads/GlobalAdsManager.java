@@ -189,17 +189,21 @@ public class GlobalAdsManager {
     }
 
     /**
-     * Unlike loadInterstitial, this walks the whole order without stopping. Every authorized "un",
-     * "st" or "lv" entry whose ad is not ready gets its own init and load.
+     * Unlike loadInterstitial, this walks the whole order without stopping. Every authorized "go",
+     * "fb", "un", "st" or "lv" entry whose ad is not ready gets its own init and load.
      */
     public static void loadAllInterstitial() {
         if (DataGlobal.myDataConfig.getAds().getIsGlobalEnabled() && DataGlobal.myDataConfig.getAds().getAdsInterstitialActivity().get(indexActivity).getEnabled()) {
             int i = 0;
             while (i < DataGlobal.myDataConfig.getAds().getAdsInterstitialActivity().get(indexActivity).getAdsInterstitialOrder().size()) {
                 if (isAuthorizedInterstitial(DataGlobal.myDataConfig.getAds().getAdsInterstitialActivity().get(indexActivity).getAdsInterstitialOrder().get(i))) {
-                    if (DataGlobal.myDataConfig.getAds().getAdsInterstitialActivity().get(indexActivity).getAdsInterstitialOrder().get(i).matches("go") && GoAdsManager.mInterstitialAd != null && GoAdsManager.mInterstitialAd.isLoaded()) {
+                    if (DataGlobal.myDataConfig.getAds().getAdsInterstitialActivity().get(indexActivity).getAdsInterstitialOrder().get(i).matches("go") && (GoAdsManager.mInterstitialAd == null || !GoAdsManager.mInterstitialAd.isLoaded())) {
+                        GoAdsManager.initIdAds(context);
+                        GoAdsManager.loadInterstitial(context);
                     }
-                    if (DataGlobal.myDataConfig.getAds().getAdsInterstitialActivity().get(indexActivity).getAdsInterstitialOrder().get(i).matches("fb") && FbAdsManager.fbInterstitialAd != null && FbAdsManager.fbInterstitialAd.isAdLoaded()) {
+                    if (DataGlobal.myDataConfig.getAds().getAdsInterstitialActivity().get(indexActivity).getAdsInterstitialOrder().get(i).matches("fb") && (FbAdsManager.fbInterstitialAd == null || !FbAdsManager.fbInterstitialAd.isAdLoaded())) {
+                        FbAdsManager.initIdAds(context);
+                        FbAdsManager.loadInterstitial(context);
                     }
                     if (DataGlobal.myDataConfig.getAds().getAdsInterstitialActivity().get(indexActivity).getAdsInterstitialOrder().get(i).matches("un") && !UnityAds.isReady(DataGlobal.myDataConfig.getAds().getUnityApp().getInterstitial().getIdInterstitial())) {
                         UnAdsManager.initAds(fromActivity);
@@ -446,6 +450,7 @@ public class GlobalAdsManager {
                     }
                 }
             }
+            GlobalRoute.goGlobalRoute();
         } else {
             GlobalRoute.goGlobalRoute();
         }
