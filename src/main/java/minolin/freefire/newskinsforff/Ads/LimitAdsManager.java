@@ -273,8 +273,7 @@ public class LimitAdsManager {
 
     /**
      * Expects the "last"-prefixed name, not the counter name. It moves that counter's window start
-     * to now in both the field and the editor. The put is only staged and reaches storage on the
-     * next apply() on the shared editor.
+     * to now in both the field and the editor, and applies the put at once.
      */
     static void setIncrementLimit(String key) {
         long now = new Date().getTime();
@@ -379,13 +378,14 @@ public class LimitAdsManager {
             lastFbCountInterstitialDisplayed = now;
             editor.putLong("lastFbCountInterstitialDisplayed", now);
         }
+        editor.apply();
     }
 
 
     /**
      * Expects the counter name without the "last" prefix. Pre-increment means the stored value is
-     * the new count; for example, a field at 2 becomes 3 and 3 is put. The put is staged only, so
-     * it persists with the next apply(). An unknown key is a no-op.
+     * the new count; for example, a field at 2 becomes 3 and 3 is put. The put is applied at once,
+     * together with anything else staged on the shared editor. An unknown key changes no counter.
      */
     static void setIncrementCount(String key) {
 
@@ -418,6 +418,7 @@ public class LimitAdsManager {
         if (key.matches("fbCountInterstitialFilled")) editor.putInt("fbCountInterstitialFilled", ++fbCountInterstitialFilled);
         if (key.matches("fbCountInterstitialDisplayed"))
             editor.putInt("fbCountInterstitialDisplayed", ++fbCountInterstitialDisplayed);
+        editor.apply();
 
     }
 
