@@ -148,9 +148,12 @@ public class MyInterstitialManager {
                 skip_button.setClickable(true);
             }
         }.start();
-        // Skipping moves on through GlobalRoute, the same route the Audience Network interstitial
-        // takes on dismiss.
-        skip_button.setOnClickListener(view1 -> GlobalRoute.goGlobalRoute());
+        // Skipping closes the dialog and moves on through GlobalRoute, the same route the Audience
+        // Network interstitial takes on dismiss.
+        skip_button.setOnClickListener(view1 -> {
+            dialog.dismiss();
+            GlobalRoute.goGlobalRoute();
+        });
 
         dialog.show();
     }
