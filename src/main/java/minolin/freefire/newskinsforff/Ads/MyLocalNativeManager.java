@@ -110,12 +110,12 @@ public class MyLocalNativeManager {
         template_description.setTypeface(Typeface.createFromAsset(adView.getContext().getAssets(), "fonts/" + DataGlobal.myDataConfig.getAds().getMyLocalNative().get(index).getDescriptionFont() + ".ttf"));
 
         ImageView iconImage = adView.findViewById(R.id.template_icon);
-        Glide.with(adView.getContext()).load(DataGlobal.myDataConfig.getAds().getMyLocalNative().get(index).getCoverUrl()).placeholder(R.drawable.button).into(iconImage);
+        Glide.with(adView.getContext()).load(DataGlobal.myDataConfig.getAds().getMyLocalNative().get(index).getIconUrl()).placeholder(R.drawable.button).into(iconImage);
 
         ImageView coverImage = adView.findViewById(R.id.template_cover);
         // RoundedCorners takes a radius in pixels. The placeholder shows until the image loads or
         // when it fails.
-        Glide.with(adView.getContext()).load(DataGlobal.myDataConfig.getAds().getMyLocalNative().get(index).getIconUrl()).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).placeholder(R.drawable.et_bg).into(coverImage);
+        Glide.with(adView.getContext()).load(DataGlobal.myDataConfig.getAds().getMyLocalNative().get(index).getCoverUrl()).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).placeholder(R.drawable.et_bg).into(coverImage);
 
         // startActivity throws ActivityNotFoundException if no app can handle the configured URI.
         btnInstall.setOnClickListener(new View.OnClickListener() {
