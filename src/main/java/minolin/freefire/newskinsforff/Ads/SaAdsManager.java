@@ -31,12 +31,13 @@ public class SaAdsManager {
     static boolean isInitId=false;
 
     /**
-     * Puts the configured app id into the APPLICATION_ID metadata entry. A missing package or a
-     * null metadata bundle is silently ignored.
+     * Hands the configured app id to the SDK, then puts it into a copy of the APPLICATION_ID
+     * metadata entry. A missing package or a null metadata bundle is silently ignored.
      */
     static void initMain(Context context) {
         if(!isInitId) {
             try {
+                StartAppSDK.init(context, DataGlobal.myDataConfig.getAds().getStartApp().getAppId());
                 ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 Bundle bundle = applicationInfo.metaData;
                 String applicationId = Integer.toString(bundle.getInt("com.startapp.sdk.APPLICATION_ID"));
@@ -77,7 +78,7 @@ public class SaAdsManager {
 
     /**
      * loadInterstitial must run first, or startAppAd is null. Navigation continues only from
-     * adHidden. If the ad is not displayed, the route does not advance.
+     * adHidden, or from adNotDisplayed when the ad is not displayed.
      */
     static void showInterstitial() {
         startAppAd.showAd(new AdDisplayListener() {
@@ -100,6 +101,7 @@ public class SaAdsManager {
 
             @Override
             public void adNotDisplayed(Ad ad) {
+                GlobalRoute.goGlobalRoute();
             }
         });
     }
