@@ -128,9 +128,9 @@ public class AppChatActivity extends AppCompatActivity {
 
 
         if(DataGlobal.myDataConfig.getDesign().getDesignAppChatActivity().getDialogEnabled()) {
-            // This local handler shadows the field. It is created on the main thread, so the
-            // dialog is built and shown on the UI thread after the configured number of seconds.
-            Handler handler = new Handler();
+            // The field handler was created on the main thread, so the dialog is built and shown on
+            // the UI thread after the configured number of seconds, unless the activity is
+            // destroyed first.
 
             Runnable r = new Runnable() {
                 @Override
@@ -390,6 +390,13 @@ public class AppChatActivity extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+
     /***************** getDrawableResID ******************/
 
     public int getDrawableResID(String resName) {
@@ -457,18 +464,18 @@ public class AppChatActivity extends AppCompatActivity {
         float res;
 
         // Uses exact double equality, so only the literal values 0.0 through 0.9 match. 0.0 gives
-        // 0, each of 0.1 to 0.9 gives 0.1, and anything else, such as 0.25 or 1.0, gives full
-        // opacity 1.0.
+        // 0, each of 0.1 to 0.9 gives that same value, and anything else, such as 0.25 or 1.0,
+        // gives full opacity 1.0.
         if(val == 0.0) {res = 0.0f;}
         else if(val == 0.1){res = 0.1f;}
-        else if(val == 0.2){res = 0.1f;}
-        else if(val == 0.3){res = 0.1f;}
-        else if(val == 0.4){res = 0.1f;}
-        else if(val == 0.5){res = 0.1f;}
-        else if(val == 0.6){res = 0.1f;}
-        else if(val == 0.7){res = 0.1f;}
-        else if(val == 0.8){res = 0.1f;}
-        else if(val == 0.9){res = 0.1f;}
+        else if(val == 0.2){res = 0.2f;}
+        else if(val == 0.3){res = 0.3f;}
+        else if(val == 0.4){res = 0.4f;}
+        else if(val == 0.5){res = 0.5f;}
+        else if(val == 0.6){res = 0.6f;}
+        else if(val == 0.7){res = 0.7f;}
+        else if(val == 0.8){res = 0.8f;}
+        else if(val == 0.9){res = 0.9f;}
         else {res = 1.0f;}
 
         return res;
