@@ -47,6 +47,8 @@ import minolin.freefire.newskinsforff.services.DataGlobal;
  */
 public class LandingActivity extends AppCompatActivity{
 
+    private final Handler dialogHandler = new Handler();
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,9 +103,10 @@ public class LandingActivity extends AppCompatActivity{
             /*---------------------------------------------------------*/
             // Delay
 
-            new Handler().postDelayed(new Runnable() {
+            dialogHandler.postDelayed(new Runnable() {
                 // Runs on the main thread, because new Handler() with no argument binds to the
-                // looper of the calling thread, here onCreate's. The delay is getDialogTimer()
+                // looper of the calling thread, here the main thread that creates this activity.
+                // Pending posts are removed in onDestroy. The delay is getDialogTimer()
                 // seconds times 1000. Example: 5 → 5000 ms; 0 → runs on the next pass of the main
                 // loop after onCreate.
                 @Override
@@ -2034,6 +2037,12 @@ public class LandingActivity extends AppCompatActivity{
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        dialogHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     // ----------------------------- APP BAR ----------------------------- //
     private void setStatusBarColor(LandingActivity activity, int color) {
