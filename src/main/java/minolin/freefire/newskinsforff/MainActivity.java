@@ -107,6 +107,7 @@ public class MainActivity extends AppCompatActivity {
                   }
                   // go to another activity
                   MainActivity.this.startActivity(openNextActivity);
+                  MainActivity.this.finish();
                 }
               },
               new Response.ErrorListener() {
