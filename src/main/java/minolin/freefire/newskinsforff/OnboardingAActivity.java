@@ -967,28 +967,28 @@ public class OnboardingAActivity extends AppCompatActivity {
             result = 0.1f;
         }
         if (value == 0.2) {
-            result = 0.1f;
+            result = 0.2f;
         }
         if (value == 0.3) {
-            result = 0.1f;
+            result = 0.3f;
         }
         if (value == 0.4) {
-            result = 0.1f;
+            result = 0.4f;
         }
         if (value == 0.5) {
-            result = 0.1f;
+            result = 0.5f;
         }
         if (value == 0.6) {
-            result = 0.1f;
+            result = 0.6f;
         }
         if (value == 0.7) {
-            result = 0.1f;
+            result = 0.7f;
         }
         if (value == 0.8) {
-            result = 0.1f;
+            result = 0.8f;
         }
         if (value == 0.9) {
-            result = 0.1f;
+            result = 0.9f;
         }
         return result;
     }
