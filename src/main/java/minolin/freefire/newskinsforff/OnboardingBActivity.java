@@ -1376,21 +1376,21 @@ public class OnboardingBActivity extends AppCompatActivity {
         } else if (currentOpacity == .10) {
             out = (float) 0.10;
         } else if (currentOpacity == .20) {
-            out = (float) 0.10;
+            out = (float) 0.20;
         } else if (currentOpacity == .30) {
-            out = (float) 0.10;
+            out = (float) 0.30;
         } else if (currentOpacity == .40) {
-            out = (float) 0.10;
+            out = (float) 0.40;
         } else if (currentOpacity == .50) {
-            out = (float) 0.10;
+            out = (float) 0.50;
         } else if (currentOpacity == .60) {
-            out = (float) 0.10;
+            out = (float) 0.60;
         } else if (currentOpacity == .70) {
-            out = (float) 0.10;
+            out = (float) 0.70;
         } else if (currentOpacity == .80) {
-            out = (float) 0.10;
+            out = (float) 0.80;
         } else if (currentOpacity == .90) {
-            out = (float) 0.10;
+            out = (float) 0.90;
         }
 
         return out;
