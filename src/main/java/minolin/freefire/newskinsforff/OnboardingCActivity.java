@@ -45,6 +45,8 @@ import minolin.freefire.newskinsforff.services.DataGlobal;
  */
 public class OnboardingCActivity extends  AppCompatActivity {
 
+    private final Handler dialogHandler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -65,12 +67,12 @@ public class OnboardingCActivity extends  AppCompatActivity {
         GlobalAdsManager.loadLocalNative(this, this, R.id.native_ad_container_OnboardingCActivity, R.id.adm_native_ad_container_OnboardingCActivity, R.id.local_native_ad_view_OnboardingCActivity);
 
         if (DataGlobal.myDataConfig.getDesign().getDesignOnboardingCActivity().getDialogEnabled()){
-            // new Handler() binds to the looper of the calling thread, which in onCreate is the
+            // dialogHandler binds to the looper of the thread that created this activity, the
             // main thread, so the runnable may touch views. The delay is getDialogTimer() seconds
             // times 1000, so 3 becomes 3000 ms. A value of 0 runs the dialog on the next pass of
             // the main looper, after onCreate returns. Every new instance of this activity posts
             // the timer again and shows the dialog again.
-            new Handler().postDelayed(new Runnable() {
+            dialogHandler.postDelayed(new Runnable() {
                 public void run() {
                     final View dialogView = LayoutInflater.from(OnboardingCActivity.this).inflate(R.layout.a_dialog_type_a_layout, null);
                     final AlertDialog deleteDialog = new AlertDialog.Builder(OnboardingCActivity.this).create();
@@ -877,6 +879,12 @@ public class OnboardingCActivity extends  AppCompatActivity {
                 }
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        dialogHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
