@@ -678,21 +678,21 @@ public class StepAActivity extends AppCompatActivity {
         } else if(value == 0.10) {
             return 0.1f;
         } else if(value == 0.20) {
-            return 0.1f;
+            return 0.2f;
         } else if(value == 0.30) {
-            return 0.1f;
+            return 0.3f;
         } else if(value == 0.40) {
-            return 0.1f;
+            return 0.4f;
         } else if(value == 0.50) {
-            return 0.1f;
+            return 0.5f;
         } else if(value == 0.60) {
-            return 0.1f;
+            return 0.6f;
         } else if(value == 0.70) {
-            return 0.1f;
+            return 0.7f;
         } else if(value == 0.80) {
-            return 0.1f;
+            return 0.8f;
         } else if(value == 0.90) {
-            return 0.1f;
+            return 0.9f;
         } else {
             return 1.0f;
         }
