@@ -47,6 +47,8 @@ import minolin.freefire.newskinsforff.services.DataGlobal;
  * access below throws NullPointerException.
  */
 public class StepBActivity extends AppCompatActivity {
+    private Handler startHandler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -69,7 +71,7 @@ public class StepBActivity extends AppCompatActivity {
             // The no-argument Handler binds to this thread's looper, which is the main thread in
             // onCreate, so the dialog is built on the UI thread. The timer is in seconds and
             // truncated to an int: 5 gives 5000 ms, and 2.5 gives 2000 ms.
-            Handler startHandler = new Handler();
+            startHandler = new Handler();
             startHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -806,6 +808,14 @@ public class StepBActivity extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (startHandler != null) {
+            startHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
     private void setStatusBarColor(StepBActivity activity, int color) {
         // The API 21 guard is repeated so the helper can be called without the caller's check;
         // getNavigationBarColor and setStatusBarColor both need it.
@@ -886,28 +896,28 @@ public class StepBActivity extends AppCompatActivity {
             return 0.1f;
         }
         if (opacityValue == 0.2) {
-            return 0.1f;
+            return 0.2f;
         }
         if (opacityValue == 0.3) {
-            return 0.1f;
+            return 0.3f;
         }
         if (opacityValue == 0.4) {
-            return 0.1f;
+            return 0.4f;
         }
         if (opacityValue == 0.5) {
-            return 0.1f;
+            return 0.5f;
         }
         if (opacityValue == 0.6) {
-            return 0.1f;
+            return 0.6f;
         }
         if (opacityValue == 0.7) {
-            return 0.1f;
+            return 0.7f;
         }
         if (opacityValue == 0.8) {
-            return 0.1f;
+            return 0.8f;
         }
         if (opacityValue == 0.9) {
-            return 0.1f;
+            return 0.9f;
         }
         return 1.0f;
     }
