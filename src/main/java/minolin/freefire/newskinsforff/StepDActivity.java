@@ -294,8 +294,9 @@ public class StepDActivity extends AppCompatActivity {
                     public void onClick(View v) {
                         // The name is stored before the length check, so a rejected entry still
                         // overwrites DataUserList.UserName. myEditText is assigned only in the
-                        // input block above, so this handler relies on getInputEnabled() being
-                        // true whenever a button is enabled.
+                        // input block above; without an input the click goes straight to
+                        // showInterstitial().
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.UserName = myEditText.getText().toString();
 
                         // The accepted length is 3 to 15 inclusive, counted in UTF-16 chars. "abc"
@@ -349,6 +350,7 @@ public class StepDActivity extends AppCompatActivity {
                 myViewButton.setLayoutParams(newWidthParams);
                 myViewButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.UserName = myEditText.getText().toString();
 
                         if(myEditText.getText().toString().length()>=3 && myEditText.getText().toString().length()<=15){
@@ -402,6 +404,7 @@ public class StepDActivity extends AppCompatActivity {
                 myViewButton.setBackground(buttonBackground);
                 myViewButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.UserName = myEditText.getText().toString();
 
                         if(myEditText.getText().toString().length()>=3 && myEditText.getText().toString().length()<=15){
@@ -452,6 +455,7 @@ public class StepDActivity extends AppCompatActivity {
                 myViewButton.setBackground(buttonBackground);
                 myViewButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.UserName = myEditText.getText().toString();
 
                         if(myEditText.getText().toString().length()>=3 && myEditText.getText().toString().length()<=15){
@@ -501,6 +505,7 @@ public class StepDActivity extends AppCompatActivity {
                 myViewButton.setBackground(buttonBackground);
                 myViewButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.UserName = myEditText.getText().toString();
 
                         if(myEditText.getText().toString().length()>=3 && myEditText.getText().toString().length()<=15){
@@ -551,6 +556,7 @@ public class StepDActivity extends AppCompatActivity {
                 ViewButton myViewButton = (ViewButton) myButtonView.findViewById(R.id.a_button_type_f_inner_view_button);
                 myViewButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.UserName = myEditText.getText().toString();
 
                         if(myEditText.getText().toString().length()>=3 && myEditText.getText().toString().length()<=15){
@@ -602,6 +608,7 @@ public class StepDActivity extends AppCompatActivity {
                 ViewButton myViewButton = (ViewButton) myButtonView.findViewById(R.id.a_button_type_g_inner_view_button);
                 myViewButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.UserName = myEditText.getText().toString();
 
                         if(myEditText.getText().toString().length()>=3 && myEditText.getText().toString().length()<=15){
@@ -621,6 +628,7 @@ public class StepDActivity extends AppCompatActivity {
                 IconButton myIconButtonView = (IconButton) myButtonView.findViewById(R.id.a_button_type_h_button_view_icon);
                 myIconButtonView.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.UserName = myEditText.getText().toString();
 
                         if(myEditText.getText().toString().length()>=3 && myEditText.getText().toString().length()<=15){
@@ -669,6 +677,7 @@ public class StepDActivity extends AppCompatActivity {
                 ViewButton myViewButton = (ViewButton) myButtonView.findViewById(R.id.a_button_type_i_inner_view_button);
                 myViewButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.UserName = myEditText.getText().toString();
 
                         if(myEditText.getText().toString().length()>=3 && myEditText.getText().toString().length()<=15){
@@ -840,21 +849,21 @@ public class StepDActivity extends AppCompatActivity {
         } else if (myOpacityValue == 0.1){
             return 0.1f;
         } else if (myOpacityValue == 0.2){
-            return 0.1f;
+            return 0.2f;
         } else if (myOpacityValue == 0.3){
-            return 0.1f;
+            return 0.3f;
         } else if (myOpacityValue == 0.4){
-            return 0.1f;
+            return 0.4f;
         } else if (myOpacityValue == 0.5){
-            return 0.1f;
+            return 0.5f;
         } else if (myOpacityValue == 0.6){
-            return 0.1f;
+            return 0.6f;
         } else if (myOpacityValue == 0.7){
-            return 0.1f;
+            return 0.7f;
         } else if (myOpacityValue == 0.8){
-            return 0.1f;
+            return 0.8f;
         } else if (myOpacityValue == 0.9){
-            return 0.1f;
+            return 0.9f;
         } else {
             return 1.0f;
         }
