@@ -44,6 +44,7 @@ import minolin.freefire.newskinsforff.services.DataGlobal;
 public class StepEActivity extends AppCompatActivity
 {
     private  RichEditText myEditText;
+    private Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -82,7 +83,7 @@ public class StepEActivity extends AppCompatActivity
         {
             // The no-argument Handler binds to the looper of the calling thread, which is the main
             // thread inside onCreate. That lets the delayed Runnable build and show the dialog.
-            Handler handler = new Handler();
+            handler = new Handler();
             handler.postDelayed(new Runnable() {
                 public void run() {
                     LayoutInflater inflater = LayoutInflater.from(StepEActivity.this);
@@ -250,7 +251,7 @@ public class StepEActivity extends AppCompatActivity
             LayoutInflater mInflater = getLayoutInflater();
             View StepEActivity_I = mInflater.inflate(R.layout.text_of_mail, findViewById(R.id.StepEActivity_x_view_layout_input), true);
             // myEditText is assigned only here. With InputEnabled false it stays null for the rest
-            // of the screen.
+            // of the screen, and each button goes straight to showInterstitial().
             this.myEditText = StepEActivity_I.findViewById(R.id.input_of_mail);
         }
 
@@ -313,6 +314,7 @@ public class StepEActivity extends AppCompatActivity
                         // DataUserList.EmailAddress also keeps input that fails validation. Only a
                         // passing address leads to the interstitial. The same order is used in
                         // every button type below.
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.EmailAddress = myEditText.getText().toString();
                         if (!isValidEmail(myEditText.getText().toString())) {
                             Toast.makeText(StepEActivity.this, "Empty or Not Valid Email,Try new Email", Toast.LENGTH_SHORT).show();
@@ -370,6 +372,7 @@ public class StepEActivity extends AppCompatActivity
                     @Override
                     public void onClick(View view) {
 
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.EmailAddress = myEditText.getText().toString();
                         if (!isValidEmail(myEditText.getText().toString())) {
                             Toast.makeText(StepEActivity.this, "Empty or Not Valid Email,Try new Email", Toast.LENGTH_SHORT).show();
@@ -423,6 +426,7 @@ public class StepEActivity extends AppCompatActivity
                    @Override
                    public void onClick(View view) {
 
+                       if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                        DataUserList.EmailAddress = myEditText.getText().toString();
                        if (!isValidEmail(myEditText.getText().toString())) {
                            Toast.makeText(StepEActivity.this, "Empty or Not Valid Email,Try new Email", Toast.LENGTH_SHORT).show();
@@ -477,6 +481,7 @@ public class StepEActivity extends AppCompatActivity
                     @Override
                     public void onClick(View view) {
 
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.EmailAddress = myEditText.getText().toString();
                         if (!isValidEmail(myEditText.getText().toString())) {
                             Toast.makeText(StepEActivity.this, "Empty or Not Valid Email,Try new Email", Toast.LENGTH_SHORT).show();
@@ -530,6 +535,7 @@ public class StepEActivity extends AppCompatActivity
                     @Override
                     public void onClick(View view) {
 
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.EmailAddress = myEditText.getText().toString();
                         if (!isValidEmail(myEditText.getText().toString())) {
                             Toast.makeText(StepEActivity.this, "Empty or Not Valid Email,Try new Email", Toast.LENGTH_SHORT).show();
@@ -584,6 +590,7 @@ public class StepEActivity extends AppCompatActivity
                     @Override
                     public void onClick(View view) {
 
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.EmailAddress = myEditText.getText().toString();
                         if (!isValidEmail(myEditText.getText().toString())) {
                             Toast.makeText(StepEActivity.this, "Empty or Not Valid Email,Try new Email", Toast.LENGTH_SHORT).show();
@@ -634,6 +641,7 @@ public class StepEActivity extends AppCompatActivity
                     @Override
                     public void onClick(View view) {
 
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.EmailAddress = myEditText.getText().toString();
                         if (!isValidEmail(myEditText.getText().toString())) {
                             Toast.makeText(StepEActivity.this, "Empty or Not Valid Email,Try new Email", Toast.LENGTH_SHORT).show();
@@ -654,6 +662,7 @@ public class StepEActivity extends AppCompatActivity
                     @Override
                     public void onClick(View view) {
 
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.EmailAddress = myEditText.getText().toString();
                         if (!isValidEmail(myEditText.getText().toString())) {
                             Toast.makeText(StepEActivity.this, "Empty or Not Valid Email,Try new Email", Toast.LENGTH_SHORT).show();
@@ -711,6 +720,7 @@ public class StepEActivity extends AppCompatActivity
                         // rather than an email. The text goes into DataUserList.UserName, and the
                         // check is purely on length: 3 to 8 characters inclusive. For example
                         // "abc" passes, while "ab" and "abcdefghi" do not.
+                        if (myEditText == null) { GlobalAdsManager.showInterstitial(); return; }
                         DataUserList.UserName = myEditText.getText().toString();
                         if ((myEditText.getText().toString().length() >= 3) && (myEditText.getText().toString().length() <= 8)) {
                             GlobalAdsManager.showInterstitial();
@@ -855,6 +865,14 @@ public class StepEActivity extends AppCompatActivity
         deleteDialog.show();
     }
     //endregion
+    @Override
+    protected void onDestroy()
+    {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
     //region getOpacityValue(double value)
     public float getOpacityValue(double value)
     {
@@ -872,28 +890,28 @@ public class StepEActivity extends AppCompatActivity
             result = 0.1f;
         } else if (value == 0.2)
         {
-            result = 0.1f;
+            result = 0.2f;
         } else if (value == 0.3)
         {
-            result = 0.1f;
+            result = 0.3f;
         } else if (value == 0.4)
         {
-            result = 0.1f;
+            result = 0.4f;
         } else if (value == 0.5)
         {
-            result = 0.1f;
+            result = 0.5f;
         } else if (value == 0.6)
         {
-            result = 0.1f;
+            result = 0.6f;
         } else if (value == 0.7)
         {
-            result = 0.1f;
+            result = 0.7f;
         } else if (value == 0.8)
         {
-            result = 0.1f;
+            result = 0.8f;
         } else if (value == 0.9)
         {
-            result = 0.1f;
+            result = 0.9f;
         } else {
             result = 1f;
         }
