@@ -39,6 +39,8 @@ import minolin.freefire.newskinsforff.services.DataGlobal;
 
 public class StepFActivity extends AppCompatActivity {
 
+    private Handler handler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -67,7 +69,7 @@ public class StepFActivity extends AppCompatActivity {
 
             // Created on the main thread in onCreate, so the Handler posts to the main looper and
             // the Runnable can touch views.
-            Handler handler = new Handler();
+            handler = new Handler();
             // The timer is in seconds and is converted to milliseconds: a value of 3 posts the
             // dialog 3000 ms later. A value of 0 still defers it to the next pass of the main
             // looper, after onCreate returns.
@@ -798,6 +800,14 @@ public class StepFActivity extends AppCompatActivity {
         return this.getResources().getIdentifier(drawableName, "drawable", this.getPackageName());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
     /**
      * super.onBackPressed() is never called, so Back never finishes this activity. Each press
      * builds and shows a new rating dialog instead.
@@ -848,21 +858,21 @@ public class StepFActivity extends AppCompatActivity {
         }else if(value==0.1){
             return (float)0.1f;
         }else if(value==0.2){
-            return (float)0.1f;
+            return (float)0.2f;
         }else if(value==0.3){
-            return (float)0.1f;
+            return (float)0.3f;
         }else if(value==0.4){
-            return (float)0.1f;
+            return (float)0.4f;
         }else if(value==0.5){
-            return (float)0.1f;
+            return (float)0.5f;
         }else if(value==0.6){
-            return (float)0.1f;
+            return (float)0.6f;
         }else if(value==0.7){
-            return (float)0.1f;
+            return (float)0.7f;
         }else if(value==0.8){
-            return (float)0.1f;
+            return (float)0.8f;
         }else if(value==0.9){
-            return (float)0.1f;
+            return (float)0.9f;
         }else{
             return (float)1.0f;
         }
