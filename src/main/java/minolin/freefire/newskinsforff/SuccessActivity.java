@@ -45,6 +45,8 @@ public class SuccessActivity extends AppCompatActivity {
 
     static SharedPreferences pref;
 
+    private final Handler dialogHandler = new Handler();
+
     /**
      * Builds the whole screen from DataGlobal.myDataConfig, so the config must be loaded before
      * this activity starts. A null config or section throws here. Every Color.parseColor call
@@ -78,10 +80,10 @@ public class SuccessActivity extends AppCompatActivity {
 
         // Show the dialog after the configured delay (in seconds)
         if (DataGlobal.myDataConfig.getDesign().getDesignSuccessActivity().getDialogEnabled()) {
-            // The handler posts to the main looper because onCreate runs on the main thread. The
+            // The handler posts to the main looper because the activity is created on the main thread. The
             // delay is timer × 1000 ms, e.g. a timer of 3 gives 3000 ms; a timer of 0 still runs
             // after the current message finishes.
-            new Handler().postDelayed(new Runnable() {
+            dialogHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     View deleteDialogView = LayoutInflater.from(SuccessActivity.this).inflate(R.layout.a_dialog_type_a_layout, null);
@@ -648,6 +650,12 @@ public class SuccessActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        dialogHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Takes the activity explicitly rather than using this, though onCreate passes itself.
      */
@@ -741,21 +749,21 @@ public class SuccessActivity extends AppCompatActivity {
         } else if (backgroundOpacity == 0.1) {
             return targetAlpha = (float) 0.1;
         } else if (backgroundOpacity == 0.2) {
-            return targetAlpha = (float) 0.1;
+            return targetAlpha = (float) 0.2;
         } else if (backgroundOpacity == 0.3) {
-            return targetAlpha = (float) 0.1;
+            return targetAlpha = (float) 0.3;
         } else if (backgroundOpacity == 0.4) {
-            return targetAlpha = (float) 0.1;
+            return targetAlpha = (float) 0.4;
         } else if (backgroundOpacity == 0.5) {
-            return targetAlpha = (float) 0.1;
+            return targetAlpha = (float) 0.5;
         } else if (backgroundOpacity == 0.6) {
-            return targetAlpha = (float) 0.1;
+            return targetAlpha = (float) 0.6;
         } else if (backgroundOpacity == 0.7) {
-            return targetAlpha = (float) 0.1;
+            return targetAlpha = (float) 0.7;
         } else if (backgroundOpacity == 0.8) {
-            return targetAlpha = (float) 0.1;
+            return targetAlpha = (float) 0.8;
         } else if (backgroundOpacity == 0.9) {
-            return targetAlpha = (float) 0.1;
+            return targetAlpha = (float) 0.9;
         }
         return targetAlpha;
     }
