@@ -1168,7 +1168,7 @@ public class ErrorActivity extends AppCompatActivity {
 
     /**
      * Maps the configured opacity to an alpha by exact double comparison, not by range. 0.0 gives
-     * 0.0f. Each of 0.1 through 0.9 gives 0.1f, so 0.5 yields 0.1f. 1.0 and any value not listed,
+     * 0.0f. Each of 0.1 through 0.9 gives itself, so 0.5 yields 0.5f. 1.0 and any value not listed,
      * such as 0.25 or 1.5, give the 1.0f default. A listed value matches only when the config
      * holds the same double as the literal, for example one parsed from the text "0.5".
      */
@@ -1179,21 +1179,21 @@ public class ErrorActivity extends AppCompatActivity {
         } else if (backgroundOpacity == 0.1) {
             backgroundOpacityValue = 0.1f;
         } else if (backgroundOpacity == 0.2) {
-            backgroundOpacityValue = 0.1f;
+            backgroundOpacityValue = 0.2f;
         } else if (backgroundOpacity == 0.3) {
-            backgroundOpacityValue = 0.1f;
+            backgroundOpacityValue = 0.3f;
         } else if (backgroundOpacity == 0.4) {
-            backgroundOpacityValue = 0.1f;
+            backgroundOpacityValue = 0.4f;
         } else if (backgroundOpacity == 0.5) {
-            backgroundOpacityValue = 0.1f;
+            backgroundOpacityValue = 0.5f;
         } else if (backgroundOpacity == 0.6) {
-            backgroundOpacityValue = 0.1f;
+            backgroundOpacityValue = 0.6f;
         } else if (backgroundOpacity == 0.7) {
-            backgroundOpacityValue = 0.1f;
+            backgroundOpacityValue = 0.7f;
         } else if (backgroundOpacity == 0.8) {
-            backgroundOpacityValue = 0.1f;
+            backgroundOpacityValue = 0.8f;
         } else if (backgroundOpacity == 0.9) {
-            backgroundOpacityValue = 0.1f;
+            backgroundOpacityValue = 0.9f;
         } else if (backgroundOpacity == 1.0) {
             backgroundOpacityValue = 1.0f;
         }

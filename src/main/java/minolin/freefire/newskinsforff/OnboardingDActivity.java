@@ -1439,35 +1439,35 @@ public class OnboardingDActivity extends AppCompatActivity {
 
         }
         else if (ob == 0.2){
-            return 0.1f;
+            return 0.2f;
 
         }
         else if (ob == 0.3){
-            return 0.1f;
+            return 0.3f;
 
         }
         else if (ob == 0.4){
-            return 0.1f;
+            return 0.4f;
 
         }
         else if (ob == 0.5){
-            return 0.1f;
+            return 0.5f;
 
         }
         else if (ob == 0.6){
-            return 0.1f;
+            return 0.6f;
 
         }
         else if (ob == 0.7){
-            return 0.1f;
+            return 0.7f;
 
         }
         else if (ob == 0.8){
-            return 0.1f;
+            return 0.8f;
 
         }
         else if (ob == 0.9){
-            return 0.1f;
+            return 0.9f;
 
         }
         else {

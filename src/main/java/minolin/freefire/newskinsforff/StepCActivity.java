@@ -771,14 +771,14 @@ public class StepCActivity extends AppCompatActivity {
     public float getOpacityValue(double opacityNumber) {
         if (opacityNumber == 0) return 0;
         if (opacityNumber == 0.1) return 0.1f;
-        if (opacityNumber == 0.2) return 0.1f;
-        if (opacityNumber == 0.3) return 0.1f;
-        if (opacityNumber == 0.4) return 0.1f;
-        if (opacityNumber == 0.5) return 0.1f;
-        if (opacityNumber == 0.6) return 0.1f;
-        if (opacityNumber == 0.7) return 0.1f;
-        if (opacityNumber == 0.8) return 0.1f;
-        if (opacityNumber == 0.9) return 0.1f;
+        if (opacityNumber == 0.2) return 0.2f;
+        if (opacityNumber == 0.3) return 0.3f;
+        if (opacityNumber == 0.4) return 0.4f;
+        if (opacityNumber == 0.5) return 0.5f;
+        if (opacityNumber == 0.6) return 0.6f;
+        if (opacityNumber == 0.7) return 0.7f;
+        if (opacityNumber == 0.8) return 0.8f;
+        if (opacityNumber == 0.9) return 0.9f;
         return 1.0f;
     }
 }
