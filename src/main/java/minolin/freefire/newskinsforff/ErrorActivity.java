@@ -43,6 +43,8 @@ import minolin.freefire.newskinsforff.services.DataGlobal;
  */
 public class ErrorActivity extends AppCompatActivity {
 
+    private final Handler dialogHandler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -75,7 +77,7 @@ public class ErrorActivity extends AppCompatActivity {
             // the Runnable runs where views and dialogs may be created. The delay is
             // getDialogTimer() seconds times 1000, and intValue() truncates first: 3 gives 3000
             // ms, 2.5 gives 2000 ms, and 0 runs it on the next pass of the loop.
-            new Handler().postDelayed(new Runnable() {
+            dialogHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // A null root is fine here because AlertDialog.setView supplies the parent. As
@@ -1198,5 +1200,11 @@ public class ErrorActivity extends AppCompatActivity {
             backgroundOpacityValue = 1.0f;
         }
         return backgroundOpacityValue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        dialogHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

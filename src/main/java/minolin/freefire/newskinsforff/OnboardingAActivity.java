@@ -45,6 +45,8 @@ import minolin.freefire.newskinsforff.services.DataGlobal;
  */
 public class OnboardingAActivity extends AppCompatActivity {
 
+    private final Handler dialogHandler = new Handler();
+
     /**
      * Builds the screen in one pass, adding each section only when its enabled flag is set. The
      * gradient background and, on API 21 and up, the status bar color are always applied.
@@ -73,7 +75,7 @@ public class OnboardingAActivity extends AppCompatActivity {
             // 2000 ms, and 0 posts the dialog for the next pass of the message loop. A Handler
             // built with no argument uses the calling thread's looper, which is the main thread
             // here, so run() may touch views.
-            new Handler().postDelayed(new Runnable() {
+            dialogHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // Inflated with a null root, so any layout_ attributes on the dialog layout's
@@ -991,5 +993,11 @@ public class OnboardingAActivity extends AppCompatActivity {
             result = 0.9f;
         }
         return result;
+    }
+
+    @Override
+    protected void onDestroy() {
+        dialogHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

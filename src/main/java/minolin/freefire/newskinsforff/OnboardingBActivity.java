@@ -43,6 +43,9 @@ import minolin.freefire.newskinsforff.services.DataGlobal;
  * dereferences it directly and a null anywhere ends onCreate with a NullPointerException.
  */
 public class OnboardingBActivity extends AppCompatActivity {
+
+    private final Handler dialogHandler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Builds every configurable part in a fixed order. Each part is inflated into its own
@@ -76,7 +79,7 @@ public class OnboardingBActivity extends AppCompatActivity {
             // call, e.g. a timer of 3 posts after 3000 ms and 0 posts on the next loop pass. A
             // no-argument Handler posts to the thread running onCreate, the main thread, so the
             // dialog is built on the UI thread.
-            new Handler().postDelayed(new Runnable() {
+            dialogHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // A null parent means the layout's own root layout params are not applied. The
@@ -1397,4 +1400,9 @@ public class OnboardingBActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        dialogHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

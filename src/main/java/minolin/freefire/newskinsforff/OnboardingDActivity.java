@@ -45,6 +45,8 @@ import minolin.freefire.newskinsforff.services.DataGlobal;
  */
 public class OnboardingDActivity extends AppCompatActivity {
 
+    private final Handler dialogHandler = new Handler();
+
     /**
      * Static, so every instance of this activity shares it and each onCreate replaces it. The
      * click listeners read it through the class, not through the instance that created them.
@@ -104,7 +106,7 @@ public class OnboardingDActivity extends AppCompatActivity {
             // is the main thread, so the runnable may touch views. The delay is dialogTimer in
             // seconds: intValue truncates before the multiply, so 2.7 becomes 2 and then 2000 ms.
             // A timer of 0 shows the dialog on the next pass of the main loop.
-            new Handler().postDelayed(
+            dialogHandler.postDelayed(
                     new Runnable() {
                         public void run() {
 
@@ -1478,5 +1480,9 @@ public class OnboardingDActivity extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        dialogHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

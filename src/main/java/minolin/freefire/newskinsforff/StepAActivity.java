@@ -44,6 +44,8 @@ import minolin.freefire.newskinsforff.services.DataGlobal;
  */
 public class StepAActivity extends AppCompatActivity {
 
+    private final Handler dialogHandler = new Handler();
+
     /** Called when the activity is first created. */
 
     @Override
@@ -66,7 +68,7 @@ public class StepAActivity extends AppCompatActivity {
             // The delay is the configured timer in seconds times 1000, so a timer of 3 shows the
             // dialog after 3000 ms. A timer of 0 still defers it until after onCreate has
             // returned.
-            new Handler().postDelayed(new Runnable() {
+            dialogHandler.postDelayed(new Runnable() {
                 public void run() {
 
                     LayoutInflater layoutInflater = LayoutInflater.from(StepAActivity.this);
@@ -696,5 +698,11 @@ public class StepAActivity extends AppCompatActivity {
         } else {
             return 1.0f;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        dialogHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

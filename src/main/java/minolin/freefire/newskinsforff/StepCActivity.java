@@ -46,6 +46,8 @@ import minolin.freefire.newskinsforff.services.DataGlobal;
  */
 public class StepCActivity extends AppCompatActivity {
 
+    private final Handler dialogHandler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -62,7 +64,7 @@ public class StepCActivity extends AppCompatActivity {
             // The delay is getDialogTimer seconds in milliseconds, so 5 gives 5000 ms. The int
             // product overflows above 2,147,483 seconds. onCreate runs on the main thread, so this
             // Handler posts to the main looper and the dialog is built there.
-            new Handler().postDelayed(new Runnable() {
+            dialogHandler.postDelayed(new Runnable() {
                 public void run() {
                     View aDialogTypeBLayout = LayoutInflater.from(StepCActivity.this).inflate(R.layout.a_dialog_type_a_layout, null);
 
@@ -780,5 +782,11 @@ public class StepCActivity extends AppCompatActivity {
         if (opacityNumber == 0.8) return 0.8f;
         if (opacityNumber == 0.9) return 0.9f;
         return 1.0f;
+    }
+
+    @Override
+    protected void onDestroy() {
+        dialogHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

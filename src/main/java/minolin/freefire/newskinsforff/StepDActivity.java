@@ -47,6 +47,8 @@ import minolin.freefire.newskinsforff.services.DataGlobal;
  */
 public class StepDActivity extends AppCompatActivity {
 
+    private final Handler dialogHandler = new Handler();
+
     /**
      * Assigned only when the config enables the input; every button click handler reads it.
      */
@@ -75,7 +77,7 @@ public class StepDActivity extends AppCompatActivity {
         if(DataGlobal.myDataConfig.getDesign().getDesignStepDActivity().getDialogEnabled()){
             // A Handler created with no Looper argument binds to the calling thread's looper; here
             // that is the main thread, so the dialog is built on the UI thread.
-            new Handler().postDelayed(new Runnable() {
+            dialogHandler.postDelayed(new Runnable() {
                 public void run() {
 
                     LayoutInflater factory = LayoutInflater.from(StepDActivity.this);
@@ -867,5 +869,11 @@ public class StepDActivity extends AppCompatActivity {
         } else {
             return 1.0f;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        dialogHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
