@@ -31,7 +31,9 @@ public class MainActivityTest {
 
     private Intent startAndWait() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return TestSupport.idleUntil(() -> shadowOf(main).getNextStartedActivity(), 20000);
+        Intent next = TestSupport.idleUntil(() -> shadowOf(main).getNextStartedActivity(), 20000);
+        assertTrue(main.isFinishing());
+        return next;
     }
 
     @Test

@@ -120,6 +120,18 @@ public class StepsTest {
     }
 
     @Test
+    public void stepDAndStepEWithTheInputOffGoOn() {
+        config.getDesign().getDesignStepDActivity().setInputEnabled(false);
+        StepDActivity d = start(StepDActivity.class);
+        d.findViewById(R.id.a_button_type_i_inner_view_button).performClick();
+        assertOpens(config.getDesign().getDesignStepDActivity().getNextActivityOne(), TestSupport.nextScreen(d));
+        config.getDesign().getDesignStepEActivity().setInputEnabled(false);
+        StepEActivity e = start(StepEActivity.class);
+        e.findViewById(R.id.a_button_type_a_inner_view_button).performClick();
+        assertOpens(config.getDesign().getDesignStepEActivity().getNextActivityOne(), TestSupport.nextScreen(e));
+    }
+
+    @Test
     public void stepFShowsTheUserThenGoesToOneAndLaterToTwo() {
         DataUserList.UserName = "Player01";
         DataUserList.Country = "United States";

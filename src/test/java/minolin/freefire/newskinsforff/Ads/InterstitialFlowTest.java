@@ -2,6 +2,7 @@ package minolin.freefire.newskinsforff.Ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,13 +39,17 @@ public class InterstitialFlowTest {
         TestSupport.loadConfig();
     }
 
-    private void startLandingAndClick(String... order) {
+    private void startLanding(String... order) {
         if (order.length > 0) {
             int pageIndex = DataGlobal.myDataConfig.getDesign().getDesignLandingActivity().getPageIndex();
             DataGlobal.myDataConfig.getAds().getAdsInterstitialActivity().get(pageIndex).setAdsInterstitialOrder(Arrays.asList(order));
         }
         landing = Robolectric.buildActivity(LandingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void startLandingAndClick(String... order) {
+        startLanding(order);
         clickable(landing.findViewById(R.id.LandingActivity_x_view_layout_button)).performClick();
     }
 
@@ -105,7 +110,18 @@ public class InterstitialFlowTest {
         assertEquals(View.VISIBLE, skip.getVisibility());
         assertNull(routed());
         skip.performClick();
+        assertFalse(house.isShowing());
         assertEquals(nextActivityOne(), routed());
+    }
+
+    @Test
+    public void aNetworkWithNoReadyAdIsReloadedAndTheRouteGoesOn() {
+        startLanding("go");
+        GoAdsManager.mInterstitialAd = null;
+        clickable(landing.findViewById(R.id.LandingActivity_x_view_layout_button)).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(nextActivityOne(), routed());
+        assertNotNull(GoAdsManager.mInterstitialAd);
     }
 
     @Test

@@ -33,7 +33,6 @@ public class LimitAdsManagerTest {
         LimitAdsManager.setIncrementCount("goCountBannerClick");
         assertTrue(LimitAdsManager.isAuthorizedGoCountBannerClick());
         LimitAdsManager.setIncrementCount("goCountBannerClick");
-        LimitAdsManager.editor.apply();
         assertEquals(2, pref.getInt("goCountBannerClick", -1));
         assertFalse(LimitAdsManager.isAuthorizedGoCountBannerClick());
 

@@ -41,7 +41,7 @@ public class NativeAdsTest {
         OnboardingAActivity screen = Robolectric.buildActivity(OnboardingAActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         NativeAdLayout layout = screen.findViewById(R.id.native_ad_container_OnboardingAActivity);
-        assertTrue(layout.getChildCount() > 0);
+        assertEquals(1, layout.getChildCount());
         assertNotNull(layout.findViewById(R.id.native_ad_call_to_action));
     }
 
