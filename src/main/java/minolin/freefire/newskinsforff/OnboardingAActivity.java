@@ -170,7 +170,7 @@ public class OnboardingAActivity extends AppCompatActivity {
         relativeLayoutView.setBackground(gd);
         // setStatusBarColor exists only from API 21. The helper checks again, so this outer check
         // only skips parsing the color on older devices.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setStatusBarColor(this, Color.parseColor(DataGlobal.myDataConfig.getDesign().getDesignOnboardingAActivity().getAppBarColor()));
         }
         if (DataGlobal.myDataConfig.getDesign().getDesignOnboardingAActivity().getLogoEnabled()) {

@@ -208,7 +208,7 @@ public class OnboardingBActivity extends AppCompatActivity {
 
         // Window.setStatusBarColor exists only from API 21. Below that the configured app bar
         // color is never parsed or applied.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setStatusBarColor(this, Color.parseColor(DataGlobal.myDataConfig.getDesign().getDesignOnboardingBActivity().getAppBarColor()));
         }
 
@@ -1278,7 +1278,7 @@ public class OnboardingBActivity extends AppCompatActivity {
     private void setStatusBarColor(OnboardingBActivity activity, int color) {
         // This repeats the API 21 check made at the call site; the Window methods below do not
         // exist before API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
             // 0xFF000000 is opaque black, which is what parseColor gives for "#000000" or
             // "#FF000000". Transparent black "#00000000" parses to 0, does not match, and takes

@@ -177,7 +177,7 @@ public class OnboardingCActivity extends  AppCompatActivity {
 
         // The status bar color API exists from API 21. On older devices the bar keeps its theme
         // color and the config value is never parsed.
-        if (Build.VERSION.SDK_INT >= 21){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             setStatusBarColor(this, Color.parseColor(DataGlobal.myDataConfig.getDesign().getDesignOnboardingCActivity().getAppBarColor()));
         }
 
@@ -895,7 +895,7 @@ public class OnboardingCActivity extends  AppCompatActivity {
      * its own.
      */
     private  void setStatusBarColor(OnboardingCActivity activity, int statusBarColor) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
             // getNavigationBarColor reads the color already set on this window, so the result
             // depends on the theme or on earlier calls.

@@ -238,7 +238,7 @@ public class OnboardingDActivity extends AppCompatActivity {
 
         // The same API check is repeated inside setStatusBarColor. Window.setStatusBarColor exists
         // only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setStatusBarColor(OnboardingDActivity.this, Color.parseColor(DataGlobal.myDataConfig.getDesign().getDesignOnboardingDActivity().getAppBarColor()));
         }
 

@@ -182,7 +182,7 @@ public class StepBActivity extends AppCompatActivity {
         //Background-TempLate-End
 
         //StatusBar-Color-E
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             int colorStatusBar = Color.parseColor(DataGlobal.myDataConfig.getDesign().getDesignStepBActivity().getAppBarColor());
             setStatusBarColor(this, colorStatusBar);
         }
@@ -819,7 +819,7 @@ public class StepBActivity extends AppCompatActivity {
     private void setStatusBarColor(StepBActivity activity, int color) {
         // The API 21 guard is repeated so the helper can be called without the caller's check;
         // getNavigationBarColor and setStatusBarColor both need it.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
 
             // Clearing FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS hands the bars back to the system's

@@ -161,7 +161,7 @@ public class StepCActivity extends AppCompatActivity {
 
 
         // Window.setStatusBarColor needs API 21; the helper repeats this check.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             setStatusBarColor(StepCActivity.this, Color.parseColor(DataGlobal.myDataConfig.getDesign().getDesignStepCActivity().getAppBarColor()));
 
         if (DataGlobal.myDataConfig.getDesign().getDesignStepCActivity().getLogoEnabled()) {

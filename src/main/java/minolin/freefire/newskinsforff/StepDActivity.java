@@ -192,7 +192,7 @@ public class StepDActivity extends AppCompatActivity {
 
         // setStatusBarColor needs API 21. The helper repeats this check, so it is also safe to
         // call from elsewhere.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setStatusBarColor(this, Color.parseColor(DataGlobal.myDataConfig.getDesign().getDesignStepDActivity().getAppBarColor()));
         }
 

@@ -778,7 +778,7 @@ public class StepFActivity extends AppCompatActivity {
     private void setStatusBarColor(StepFActivity activity, int statusColor) {
         // This repeats the LOLLIPOP (API 21) check made by the caller, so the method is also safe
         // to call from other places.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
 
             int color = statusColor;
