@@ -1280,10 +1280,10 @@ public class OnboardingBActivity extends AppCompatActivity {
         // exist before API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
-            // 0xFF000000 is opaque black, which is what parseColor gives for "#000000" or
+            // Color.BLACK is opaque black, which is what parseColor gives for "#000000" or
             // "#FF000000". Transparent black "#00000000" parses to 0, does not match, and takes
             // the else branch.
-            if (color == 0xFF000000 && window.getNavigationBarColor() == 0xFF000000) {
+            if (color == Color.BLACK && window.getNavigationBarColor() == Color.BLACK) {
                 // With the flag cleared, the window does not draw bar backgrounds, so the color
                 // set below has no visible effect.
                 window.clearFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
