@@ -59,8 +59,8 @@ public class MainActivity extends AppCompatActivity {
 
     InstalledVerify.verifyFromStore(this);
 
-    // Mode 0 is MODE_PRIVATE. Only the presence of the "slided" key counts, not its value.
-    pref = getSharedPreferences("MyPref", 0);
+    // Only the presence of the "slided" key counts, not its value.
+    pref = getSharedPreferences("MyPref", MODE_PRIVATE);
     isAlreadyVisited = pref.contains("slided");
 
     // start fetching data
