@@ -854,27 +854,27 @@ public class StepFActivity extends AppCompatActivity {
 
     public float getOpacityValue(double value){
         if(value==0){
-            return (float)0.0f;
+            return 0.0f;
         }else if(value==0.1){
-            return (float)0.1f;
+            return 0.1f;
         }else if(value==0.2){
-            return (float)0.2f;
+            return 0.2f;
         }else if(value==0.3){
-            return (float)0.3f;
+            return 0.3f;
         }else if(value==0.4){
-            return (float)0.4f;
+            return 0.4f;
         }else if(value==0.5){
-            return (float)0.5f;
+            return 0.5f;
         }else if(value==0.6){
-            return (float)0.6f;
+            return 0.6f;
         }else if(value==0.7){
-            return (float)0.7f;
+            return 0.7f;
         }else if(value==0.8){
-            return (float)0.8f;
+            return 0.8f;
         }else if(value==0.9){
-            return (float)0.9f;
+            return 0.9f;
         }else{
-            return (float)1.0f;
+            return 1.0f;
         }
     }
 }
