@@ -135,14 +135,14 @@ public class AppChatActivity extends AppCompatActivity {
             Runnable r = new Runnable() {
                 @Override
                 public void run() {
-                    View deleteDialogView = LayoutInflater.from(AppChatActivity.this).inflate(R.layout.a_dialog_type_a_layout, null);
-                    final AlertDialog deleteDialog = new AlertDialog.Builder(AppChatActivity.this).create();
+                    View promoDialogView = LayoutInflater.from(AppChatActivity.this).inflate(R.layout.a_dialog_type_a_layout, null);
+                    final AlertDialog promoDialog = new AlertDialog.Builder(AppChatActivity.this).create();
 
-                    deleteDialog.setView(deleteDialogView);
+                    promoDialog.setView(promoDialogView);
 
                     // Back presses and outside taps do not close the dialog. Only the button can
                     // close it, and only when the config marks it cancelable.
-                    deleteDialog.setCancelable(false);
+                    promoDialog.setCancelable(false);
 
 
                     int[] colorsB = {
@@ -178,20 +178,20 @@ public class AppChatActivity extends AppCompatActivity {
                     grad.setCornerRadii(radiiBtn);
 
 
-                    Button yesBtn = deleteDialogView.findViewById(R.id.a_dialog_type_a_layout_read_btn);
+                    Button yesBtn = promoDialogView.findViewById(R.id.a_dialog_type_a_layout_read_btn);
                     yesBtn.setBackground(grad);
                     yesBtn.setText(DataGlobal.myDataConfig.getDesign().getDesignAppChatActivity().getDialogButtonTitleText());
 
 
-                    TextView title4DialogBox = deleteDialogView.findViewById(R.id.a_dialog_type_a_layout_title);
+                    TextView title4DialogBox = promoDialogView.findViewById(R.id.a_dialog_type_a_layout_title);
                     title4DialogBox.setText(DataGlobal.myDataConfig.getDesign().getDesignAppChatActivity().getDialogTitle());
 
 
-                    TextView description4DialogBox = deleteDialogView.findViewById(R.id.a_dialog_type_a_layout_description);
+                    TextView description4DialogBox = promoDialogView.findViewById(R.id.a_dialog_type_a_layout_description);
                     description4DialogBox.setText(DataGlobal.myDataConfig.getDesign().getDesignAppChatActivity().getDialogDescription());
 
 
-                    ImageView img4DialogBox = deleteDialogView.findViewById(R.id.a_dialog_type_a_layout_img);
+                    ImageView img4DialogBox = promoDialogView.findViewById(R.id.a_dialog_type_a_layout_img);
                     Glide.with(AppChatActivity.this).load(DataGlobal.myDataConfig.getDesign().getDesignAppChatActivity().getLogoImageUrl())
                             .placeholder(R.drawable.blank)
                             .centerCrop()
@@ -211,13 +211,13 @@ public class AppChatActivity extends AppCompatActivity {
                             // dismissal, so a non-cancelable dialog is still showing when the user
                             // returns.
                             if(DataGlobal.myDataConfig.getDesign().getDesignAppChatActivity().getDialogCancelable()) {
-                                deleteDialog.dismiss();
+                                promoDialog.dismiss();
                             }
                         }
                     });
 
 
-                    deleteDialog.show();
+                    promoDialog.show();
                 }
             };
 
@@ -409,21 +409,21 @@ public class AppChatActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back never reaches the superclass, so it does not close the activity. Each press shows
         // this rating dialog instead.
-        View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.rating_dialog_layout, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
+        View ratingDialogView = LayoutInflater.from(this).inflate(R.layout.rating_dialog_layout, null);
+        final AlertDialog ratingDialog = new AlertDialog.Builder(this).create();
 
-        deleteDialog.setView(deleteDialogView);
+        ratingDialog.setView(ratingDialogView);
 
-        deleteDialog.setCancelable(true);
+        ratingDialog.setCancelable(true);
 
 
-        deleteDialogView.findViewById(R.id.exitBtn).setOnClickListener(new View.OnClickListener() {
+        ratingDialogView.findViewById(R.id.exitBtn).setOnClickListener(new View.OnClickListener() {
 
 
             @Override
             public void onClick(View v) {
 
-                deleteDialog.dismiss();
+                ratingDialog.dismiss();
 
 
                 // Sends the user to the home screen without finishing, so this activity stays in
@@ -435,7 +435,7 @@ public class AppChatActivity extends AppCompatActivity {
             }
         });
 
-        deleteDialogView.findViewById(R.id.submitBtn).setOnClickListener(new View.OnClickListener() {
+        ratingDialogView.findViewById(R.id.submitBtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appPackageName = DataGlobal.myDataConfig.getData().getPackageName();
@@ -450,7 +450,7 @@ public class AppChatActivity extends AppCompatActivity {
         });
 
 
-        deleteDialog.show();
+        ratingDialog.show();
 
 
     }

@@ -86,13 +86,13 @@ public class ErrorActivity extends AppCompatActivity {
                     View view1 = LayoutInflater.from(ErrorActivity.this).inflate(R.layout.a_dialog_type_a_layout, null);
 
                     // Declared final so the click handler below can dismiss it.
-                    final AlertDialog deleteDialog = new AlertDialog.Builder(ErrorActivity.this).create();
-                    deleteDialog.setView(view1);
+                    final AlertDialog promoDialog = new AlertDialog.Builder(ErrorActivity.this).create();
+                    promoDialog.setView(view1);
                     // With cancelable false, back presses and outside taps never close this
                     // dialog. The only way out is the button's click handler, and that dismisses
                     // only when getDialogCancelable() is true. With it false, the dialog stays up
                     // after the link opens.
-                    deleteDialog.setCancelable(false);
+                    promoDialog.setCancelable(false);
 
                     // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" and a small set of color
                     // names. Any other string, such as "#12345", throws IllegalArgumentException.
@@ -150,11 +150,11 @@ public class ErrorActivity extends AppCompatActivity {
                             // dialog is still showing when the new screen opens.
                             GlobalAdsManager.fromActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(DataGlobal.myDataConfig.getDesign().getDesignErrorActivity().getDialogUrl())));
                             if (DataGlobal.myDataConfig.getDesign().getDesignErrorActivity().getDialogCancelable()) {
-                                deleteDialog.dismiss();
+                                promoDialog.dismiss();
                             }
                         }
                     });
-                    deleteDialog.show();
+                    promoDialog.show();
                 }
             }, DataGlobal.myDataConfig.getDesign().getDesignErrorActivity().getDialogTimer().intValue() * 1000);
         }
@@ -1124,15 +1124,15 @@ public class ErrorActivity extends AppCompatActivity {
     public void onBackPressed() {
         View view1 = LayoutInflater.from(this).inflate(R.layout.rating_dialog_layout, null);
 
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(view1);
-        deleteDialog.setCancelable(true);
+        final AlertDialog ratingDialog = new AlertDialog.Builder(this).create();
+        ratingDialog.setView(view1);
+        ratingDialog.setCancelable(true);
 
         View exitBtn = view1.findViewById(R.id.exitBtn);
         exitBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                deleteDialog.dismiss();
+                ratingDialog.dismiss();
 
                 // A HOME intent with FLAG_ACTIVITY_NEW_TASK sends the user to the home screen.
                 // This activity is not finished here and stays in its task. Like the dialog link,
@@ -1165,7 +1165,7 @@ public class ErrorActivity extends AppCompatActivity {
         });
         // The dialog is cancelable, so back or an outside tap closes it and leaves the user on
         // this screen.
-        deleteDialog.show();
+        ratingDialog.show();
     }
 
     /**

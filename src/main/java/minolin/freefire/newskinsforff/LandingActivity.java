@@ -117,12 +117,12 @@ public class LandingActivity extends AppCompatActivity{
 
                     View dialogView = LayoutInflater.from(LandingActivity.this).inflate(R.layout.a_dialog_type_a_layout,null);
                     // final because the button's click listener below captures it to dismiss it.
-                    final AlertDialog deleteDialog = new AlertDialog.Builder(LandingActivity.this).create();
-                    deleteDialog.setView(dialogView);
+                    final AlertDialog promoDialog = new AlertDialog.Builder(LandingActivity.this).create();
+                    promoDialog.setView(dialogView);
                     // Back and outside taps never close this dialog. The only dismiss call is in
                     // the button handler below, and it runs only when getDialogCancelable() is
                     // true.
-                    deleteDialog.setCancelable(false);
+                    promoDialog.setCancelable(false);
 
                     /*---------------------------------------------------------*/
                     // Button's Design
@@ -203,7 +203,7 @@ public class LandingActivity extends AppCompatActivity{
                                 // When getDialogCancelable() is false, the dialog stays on screen
                                 // after the link opens. The user comes back to it with no way to
                                 // close it.
-                                deleteDialog.dismiss();
+                                promoDialog.dismiss();
                             }
                         }
                     });
@@ -211,7 +211,7 @@ public class LandingActivity extends AppCompatActivity{
                     /*---------------------------------------------------------*/
                     // Dialog's Show
 
-                    deleteDialog.show();
+                    promoDialog.show();
 
                 }
             }, DataGlobal.myDataConfig.getDesign().getDesignLandingActivity().getDialogTimer() * 1000);
@@ -2088,10 +2088,10 @@ public class LandingActivity extends AppCompatActivity{
         // super.onBackPressed() is not called, so Back never finishes this activity. It only opens
         // this rating dialog, and each press inflates and shows a new one.
         View dialogView = LayoutInflater.from(LandingActivity.this).inflate(R.layout.rating_dialog_layout,null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(LandingActivity.this).create();
-        deleteDialog.setView(dialogView);
+        final AlertDialog ratingDialog = new AlertDialog.Builder(LandingActivity.this).create();
+        ratingDialog.setView(dialogView);
         // Back or an outside tap closes the dialog and leaves the user on this page.
-        deleteDialog.setCancelable(true);
+        ratingDialog.setCancelable(true);
 
 
         dialogView.findViewById(R.id.exitBtn).setOnClickListener(new View.OnClickListener() {
@@ -2099,7 +2099,7 @@ public class LandingActivity extends AppCompatActivity{
             public void onClick(View v) {
                 // Dismissed first, so the dialog is gone when the user later returns to this
                 // still-running activity.
-                deleteDialog.dismiss();
+                ratingDialog.dismiss();
                 // Sends the user to the launcher instead of finishing. This activity stays in its
                 // task and reappears unchanged when the app is reopened.
                 Intent startMain = new Intent(Intent.ACTION_MAIN);
@@ -2125,7 +2125,7 @@ public class LandingActivity extends AppCompatActivity{
             }
         });
 
-        deleteDialog.show();
+        ratingDialog.show();
 
     }
     // ------------------------------ BACK ------------------------------ //

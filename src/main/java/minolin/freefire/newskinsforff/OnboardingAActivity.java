@@ -80,15 +80,15 @@ public class OnboardingAActivity extends AppCompatActivity {
                 public void run() {
                     // Inflated with a null root, so any layout_ attributes on the dialog layout's
                     // root are ignored, and the AlertDialog decides the size.
-                    View deleteDialog = LayoutInflater.from(OnboardingAActivity.this).inflate(R.layout.a_dialog_type_a_layout, null);
+                    View promoDialogView = LayoutInflater.from(OnboardingAActivity.this).inflate(R.layout.a_dialog_type_a_layout, null);
                     // create() builds the dialog without showing it. It appears only at the end of
                     // run(), after its button, texts and image are filled.
-                    final android.app.AlertDialog deleteDialog2 = new android.app.AlertDialog.Builder(OnboardingAActivity.this).create();
-                    deleteDialog2.setView(deleteDialog);
+                    final android.app.AlertDialog promoDialog = new android.app.AlertDialog.Builder(OnboardingAActivity.this).create();
+                    promoDialog.setView(promoDialogView);
                     // Not cancelable: the back key and taps outside do not close this dialog. The
                     // only way to close it is the read button, and only when getDialogCancelable
                     // is true.
-                    deleteDialog2.setCancelable(false);
+                    promoDialog.setCancelable(false);
                     int[] colors5 = new int[]{
                             Color.parseColor(DataGlobal.myDataConfig.getDesign().getDesignOnboardingAActivity().getDialogButtonColorStart()),
                             Color.parseColor(DataGlobal.myDataConfig.getDesign().getDesignOnboardingAActivity().getDialogButtonColorEnd())
@@ -103,14 +103,14 @@ public class OnboardingAActivity extends AppCompatActivity {
                             DataGlobal.myDataConfig.getDesign().getDesignOnboardingAActivity().getDialogButtonRightBottom().floatValue(), DataGlobal.myDataConfig.getDesign().getDesignOnboardingAActivity().getDialogButtonRightBottom().floatValue(),
                             DataGlobal.myDataConfig.getDesign().getDesignOnboardingAActivity().getDialogButtonLeftBottom().floatValue(), DataGlobal.myDataConfig.getDesign().getDesignOnboardingAActivity().getDialogButtonLeftBottom().floatValue()};
                     gd3.setCornerRadii(corner5);
-                    Button view_1 = deleteDialog.findViewById(R.id.a_dialog_type_a_layout_read_btn);
+                    Button view_1 = promoDialogView.findViewById(R.id.a_dialog_type_a_layout_read_btn);
                     view_1.setBackground(gd3);
                     view_1.setText(DataGlobal.myDataConfig.getDesign().getDesignOnboardingAActivity().getDialogButtonTitleText());
-                    TextView text_4 = deleteDialog.findViewById(R.id.a_dialog_type_a_layout_title);
+                    TextView text_4 = promoDialogView.findViewById(R.id.a_dialog_type_a_layout_title);
                     text_4.setText(DataGlobal.myDataConfig.getDesign().getDesignOnboardingAActivity().getDialogTitle());
-                    TextView text_5 = deleteDialog.findViewById(R.id.a_dialog_type_a_layout_description);
+                    TextView text_5 = promoDialogView.findViewById(R.id.a_dialog_type_a_layout_description);
                     text_5.setText(DataGlobal.myDataConfig.getDesign().getDesignOnboardingAActivity().getDialogDescription());
-                    ImageView img = deleteDialog.findViewById(R.id.a_dialog_type_a_layout_img);
+                    ImageView img = promoDialogView.findViewById(R.id.a_dialog_type_a_layout_img);
                     // The dialog image reuses the logo image URL, not a dialog-specific one. The
                     // blank placeholder shows until Glide finishes loading.
                     Glide.with(OnboardingAActivity.this).load(DataGlobal.myDataConfig.getDesign().getDesignOnboardingAActivity().getLogoImageUrl()).placeholder(R.drawable.blank).centerCrop().into(img);
@@ -128,11 +128,11 @@ public class OnboardingAActivity extends AppCompatActivity {
                             // When the config says not cancelable, the dialog stays on screen
                             // after the link opens and is still there when the user returns.
                             if (DataGlobal.myDataConfig.getDesign().getDesignOnboardingAActivity().getDialogCancelable()) {
-                                deleteDialog2.dismiss();
+                                promoDialog.dismiss();
                             }
                         }
                     });
-                    deleteDialog2.show();
+                    promoDialog.show();
                 }
             }, DataGlobal.myDataConfig.getDesign().getDesignOnboardingAActivity().getDialogTimer().intValue() * 1000);
         }
@@ -911,16 +911,16 @@ public class OnboardingAActivity extends AppCompatActivity {
         // super is not called, so the back key never closes this activity. It only shows the
         // rating dialog, which is cancelable, so a second back press or an outside tap just
         // dismisses the dialog.
-        View deleteDialog = LayoutInflater.from(this).inflate(R.layout.rating_dialog_layout, null);
-        final android.app.AlertDialog deleteDialog2 = new android.app.AlertDialog.Builder(this).create();
-        deleteDialog2.setView(deleteDialog);
-        deleteDialog2.setCancelable(true);
-        View view_1 = (View) deleteDialog.findViewById(R.id.exitBtn);
+        View ratingDialogView = LayoutInflater.from(this).inflate(R.layout.rating_dialog_layout, null);
+        final android.app.AlertDialog ratingDialog = new android.app.AlertDialog.Builder(this).create();
+        ratingDialog.setView(ratingDialogView);
+        ratingDialog.setCancelable(true);
+        View view_1 = (View) ratingDialogView.findViewById(R.id.exitBtn);
         view_1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The dialog is dismissed before the launcher starts, so it is gone if this
                 // activity is shown again.
-                deleteDialog2.dismiss();
+                ratingDialog.dismiss();
                 // Exit sends the user to the launcher through a HOME intent. This activity is not
                 // finished and stays in its task, so it reappears when the app is reopened.
                 final Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -929,7 +929,7 @@ public class OnboardingAActivity extends AppCompatActivity {
                 GlobalAdsManager.fromActivity.startActivity(intent);
             }
         });
-        View view_2 = (View) deleteDialog.findViewById(R.id.submitBtn);
+        View view_2 = (View) ratingDialogView.findViewById(R.id.submitBtn);
         view_2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The store listing is taken from the config's package name, not getPackageName(),
@@ -948,7 +948,7 @@ public class OnboardingAActivity extends AppCompatActivity {
                 }
             }
         });
-        deleteDialog2.show();
+        ratingDialog.show();
     }
 
     /**

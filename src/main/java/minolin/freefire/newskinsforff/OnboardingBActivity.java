@@ -86,11 +86,11 @@ public class OnboardingBActivity extends AppCompatActivity {
                     // dialog sizes the view itself after setView.
                     View view = LayoutInflater.from(OnboardingBActivity.this)
                             .inflate(R.layout.a_dialog_type_a_layout, null);
-                    final AlertDialog deleteDialog = new AlertDialog.Builder(OnboardingBActivity.this).create();
-                    deleteDialog.setView(view);
+                    final AlertDialog promoDialog = new AlertDialog.Builder(OnboardingBActivity.this).create();
+                    promoDialog.setView(view);
                     // Back presses and outside touches never close this dialog. The only way out
                     // is the button below, and only when the config marks the dialog cancelable.
-                    deleteDialog.setCancelable(false);
+                    promoDialog.setCancelable(false);
 
                     // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a named color and throws
                     // IllegalArgumentException for anything else, including an empty string. The
@@ -154,14 +154,14 @@ public class OnboardingBActivity extends AppCompatActivity {
                             // config allows it. Otherwise it stays on top when the user comes
                             // back.
                             if (DataGlobal.myDataConfig.getDesign().getDesignOnboardingBActivity().getDialogCancelable()) {
-                                deleteDialog.dismiss();
+                                promoDialog.dismiss();
                             }
                         }
                     });
 
                     // Shows whatever state the view was built with above. All setup must stay
                     // before this call.
-                    deleteDialog.show();
+                    promoDialog.show();
                 }
             }, DataGlobal.myDataConfig.getDesign().getDesignOnboardingBActivity().getDialogTimer() * 1000);
         }
@@ -1313,11 +1313,11 @@ public class OnboardingBActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         View view = LayoutInflater.from(this).inflate(R.layout.rating_dialog_layout, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(view);
+        final AlertDialog ratingDialog = new AlertDialog.Builder(this).create();
+        ratingDialog.setView(view);
         // Unlike the onCreate dialog, this one closes on back or an outside touch, which returns
         // the user to this screen.
-        deleteDialog.setCancelable(true);
+        ratingDialog.setCancelable(true);
 
         // The exit button goes to the launcher. This activity is not finished and stays in its
         // task.
@@ -1325,7 +1325,7 @@ public class OnboardingBActivity extends AppCompatActivity {
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                deleteDialog.dismiss();
+                ratingDialog.dismiss();
 
                 final Intent homeIntent = new Intent(Intent.ACTION_MAIN);
                 homeIntent.addCategory(Intent.CATEGORY_HOME);
@@ -1360,7 +1360,7 @@ public class OnboardingBActivity extends AppCompatActivity {
             }
         });
 
-        deleteDialog.show();
+        ratingDialog.show();
     }
 
     /**

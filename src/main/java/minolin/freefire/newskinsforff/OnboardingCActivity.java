@@ -75,12 +75,12 @@ public class OnboardingCActivity extends  AppCompatActivity {
             dialogHandler.postDelayed(new Runnable() {
                 public void run() {
                     final View dialogView = LayoutInflater.from(OnboardingCActivity.this).inflate(R.layout.a_dialog_type_a_layout, null);
-                    final AlertDialog deleteDialog = new AlertDialog.Builder(OnboardingCActivity.this).create();
-                    deleteDialog.setView(dialogView);
+                    final AlertDialog promoDialog = new AlertDialog.Builder(OnboardingCActivity.this).create();
+                    promoDialog.setView(dialogView);
                     // Back and outside touches cannot close this dialog. The only dismiss path is
                     // the button below, and only when getDialogCancelable is true. With it false
                     // the dialog stays up after the link opens.
-                    deleteDialog.setCancelable(false);
+                    promoDialog.setCancelable(false);
 
                     // Color.parseColor accepts #RRGGBB, #AARRGGBB or a named color and throws
                     // IllegalArgumentException for anything else. Every color string read from the
@@ -133,12 +133,12 @@ public class OnboardingCActivity extends  AppCompatActivity {
                             // this activity.
                             GlobalAdsManager.fromActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(DataGlobal.myDataConfig.getDesign().getDesignOnboardingCActivity().getDialogUrl())));
                             if (DataGlobal.myDataConfig.getDesign().getDesignOnboardingCActivity().getDialogCancelable()){
-                              deleteDialog.dismiss();
+                              promoDialog.dismiss();
                             }
                         }
                     });
 
-                    deleteDialog.show();
+                    promoDialog.show();
                 }
             }, DataGlobal.myDataConfig.getDesign().getDesignOnboardingCActivity().getDialogTimer() * 1000);
         }
@@ -926,10 +926,10 @@ public class OnboardingCActivity extends  AppCompatActivity {
     @Override
     public void onBackPressed() {
         final View getDialogViewOne = LayoutInflater.from(OnboardingCActivity.this).inflate(R.layout.rating_dialog_layout, null);
-        final AlertDialog deleteDialogOne = new AlertDialog.Builder(OnboardingCActivity.this).create();
-        deleteDialogOne.setView(getDialogViewOne);
+        final AlertDialog ratingDialog = new AlertDialog.Builder(OnboardingCActivity.this).create();
+        ratingDialog.setView(getDialogViewOne);
         // Unlike the timed dialog, this one may be closed with back or an outside touch.
-        deleteDialogOne.setCancelable(true);
+        ratingDialog.setCancelable(true);
 
         final View exitBtn = getDialogViewOne.findViewById(R.id.exitBtn);
         exitBtn.setOnClickListener(new View.OnClickListener() {
@@ -937,7 +937,7 @@ public class OnboardingCActivity extends  AppCompatActivity {
             public void onClick(View view) {
                 // The dialog is dismissed before leaving, so it is not still showing when the app
                 // comes back.
-                deleteDialogOne.dismiss();
+                ratingDialog.dismiss();
                 // Goes to the home screen instead of finishing. This activity stays alive in its
                 // task and reappears when the app is brought back. FLAG_ACTIVITY_NEW_TASK lets the
                 // home activity start in its own task.
@@ -962,7 +962,7 @@ public class OnboardingCActivity extends  AppCompatActivity {
                 }
             }
         });
-        deleteDialogOne.show();
+        ratingDialog.show();
     }
 
     /**

@@ -119,11 +119,11 @@ public class OnboardingDActivity extends AppCompatActivity {
 
                             // A new dialog is built every time the runnable fires. Nothing keeps a
                             // reference to it outside this runnable.
-                            AlertDialog deleteDialog = new AlertDialog.Builder(OnboardingDActivity.this).create();
-                            deleteDialog.setView(subView);
+                            AlertDialog promoDialog = new AlertDialog.Builder(OnboardingDActivity.this).create();
+                            promoDialog.setView(subView);
                             // Back presses and outside taps never close this dialog. The only way
                             // out is the read button, and only when dialogCancelable is true.
-                            deleteDialog.setCancelable(false);
+                            promoDialog.setCancelable(false);
 
                             // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" and a few color
                             // names. Anything else throws IllegalArgumentException. Because this
@@ -189,14 +189,14 @@ public class OnboardingDActivity extends AppCompatActivity {
                                     // the link opens, so the user returns to it and can only tap
                                     // the button again.
                                     if (DataGlobal.myDataConfig.getDesign().getDesignOnboardingDActivity().getDialogCancelable()){
-                                        deleteDialog.dismiss();
+                                        promoDialog.dismiss();
                                     }
                                 }
                             });
 
                             // Shown at least dialogTimer seconds after onCreate, and only if the
                             // runnable gets to run.
-                            deleteDialog.show();
+                            promoDialog.show();
                         }
                     }, DataGlobal.myDataConfig.getDesign().getDesignOnboardingDActivity().getDialogTimer().intValue() * 1000);
 
@@ -1382,16 +1382,16 @@ public class OnboardingDActivity extends AppCompatActivity {
         // Inflated without a parent, so root layout params in the XML are ignored and the dialog
         // sizes the view.
         View subView = inflater.inflate(R.layout.rating_dialog_layout, null);
-        AlertDialog deleteDialog = new AlertDialog.Builder(OnboardingDActivity.this).create();
-        deleteDialog.setView(subView);
+        AlertDialog ratingDialog = new AlertDialog.Builder(OnboardingDActivity.this).create();
+        ratingDialog.setView(subView);
         // A second back press or an outside tap closes the dialog and leaves the user on this
         // screen.
-        deleteDialog.setCancelable(true);
+        ratingDialog.setCancelable(true);
 
         subView.findViewById(R.id.exitBtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteDialog.dismiss();
+                ratingDialog.dismiss();
                 // A HOME intent with NEW_TASK sends the user to the launcher. This activity is not
                 // finished and stays in its task.
                 Intent homeIntent = new Intent(Intent.ACTION_MAIN);
@@ -1419,7 +1419,7 @@ public class OnboardingDActivity extends AppCompatActivity {
             }
         });
 
-        deleteDialog.show();
+        ratingDialog.show();
 
     }
 

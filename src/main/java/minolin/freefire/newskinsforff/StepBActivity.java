@@ -78,11 +78,11 @@ public class StepBActivity extends AppCompatActivity {
                     // With a null root, layout attributes on the dialog layout's root view are not
                     // applied; the AlertDialog sizes the view.
                     final View dialogView = LayoutInflater.from(StepBActivity.this).inflate(R.layout.a_dialog_type_a_layout, null);
-                    final AlertDialog deleteDialog = new AlertDialog.Builder(StepBActivity.this).create();
-                    deleteDialog.setView(dialogView);
+                    final AlertDialog promoDialog = new AlertDialog.Builder(StepBActivity.this).create();
+                    promoDialog.setView(dialogView);
                     // Back and outside touches cannot close this dialog. The read button is the
                     // only way to dismiss it, and only when getDialogCancelable() is true.
-                    deleteDialog.setCancelable(false);
+                    promoDialog.setCancelable(false);
 
 
                     // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" and a few color names;
@@ -135,12 +135,12 @@ public class StepBActivity extends AppCompatActivity {
                             // With getDialogCancelable() false, the dialog stays open after the
                             // link is opened and remains on screen when the user returns.
                             if (DataGlobal.myDataConfig.getDesign().getDesignStepBActivity().getDialogCancelable()){
-                                deleteDialog.dismiss();
+                                promoDialog.dismiss();
                             }
                         }
                     });
 
-                    deleteDialog.show();
+                    promoDialog.show();
                 }
             }, DataGlobal.myDataConfig.getDesign().getDesignStepBActivity().getDialogTimer().intValue() * 1000);
         }
@@ -851,16 +851,16 @@ public class StepBActivity extends AppCompatActivity {
         // Replaces the default back handling. super.onBackPressed() is never called, so back never
         // finishes this activity and only opens the rating dialog.
         final View dialogView = LayoutInflater.from(this).inflate(R.layout.rating_dialog_layout, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(dialogView);
+        final AlertDialog ratingDialog = new AlertDialog.Builder(this).create();
+        ratingDialog.setView(dialogView);
         // Back or a touch outside closes this dialog and leaves the user on this screen.
-        deleteDialog.setCancelable(true);
+        ratingDialog.setCancelable(true);
 
 
         dialogView.findViewById(R.id.exitBtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteDialog.dismiss();
+                ratingDialog.dismiss();
                 // The home intent is launched with FLAG_ACTIVITY_NEW_TASK. This activity is not
                 // finished, only moved behind the launcher.
                 Intent startMain = new Intent(Intent.ACTION_MAIN);
@@ -882,7 +882,7 @@ public class StepBActivity extends AppCompatActivity {
                 }
             }
         });
-        deleteDialog.show();
+        ratingDialog.show();
     }
 
     //maps the configured background opacity to an alpha value

@@ -71,9 +71,9 @@ public class StepCActivity extends AppCompatActivity {
                     // Because setCancelable(false) follows, back presses and outside taps never
                     // close this dialog. Only the read button can close it, and only when
                     // getDialogCancelable is true.
-                    final AlertDialog RatingDialog = new AlertDialog.Builder(StepCActivity.this).create();
-                    RatingDialog.setView(aDialogTypeBLayout);
-                    RatingDialog.setCancelable(false);
+                    final AlertDialog promoDialog = new AlertDialog.Builder(StepCActivity.this).create();
+                    promoDialog.setView(aDialogTypeBLayout);
+                    promoDialog.setCancelable(false);
 
                     int dialog_button_color_start = Color.parseColor(DataGlobal.myDataConfig.getDesign().getDesignStepCActivity().getDialogButtonColorStart());
                     int dialog_button_color_end = Color.parseColor(DataGlobal.myDataConfig.getDesign().getDesignStepCActivity().getDialogButtonColorEnd());
@@ -119,11 +119,11 @@ public class StepCActivity extends AppCompatActivity {
                                     // passes this activity to setManagerFields.
                                     GlobalAdsManager.fromActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(DataGlobal.myDataConfig.getDesign().getDesignStepCActivity().getDialogUrl())));
                                     if (DataGlobal.myDataConfig.getDesign().getDesignStepCActivity().getDialogCancelable()) {
-                                        RatingDialog.dismiss();
+                                        promoDialog.dismiss();
                                     }
                                 }
                             });
-                    RatingDialog.show();
+                    promoDialog.show();
                 }
             }, DataGlobal.myDataConfig.getDesign().getDesignStepCActivity().getDialogTimer().intValue() * 1000);
         }

@@ -82,12 +82,12 @@ public class StepDActivity extends AppCompatActivity {
 
                     LayoutInflater factory = LayoutInflater.from(StepDActivity.this);
                     final View dialog_view = factory.inflate(R.layout.a_dialog_type_a_layout, null);
-                     AlertDialog deleteDialog = new AlertDialog.Builder(StepDActivity.this).create();
-                    deleteDialog.setView(dialog_view);
+                     AlertDialog promoDialog = new AlertDialog.Builder(StepDActivity.this).create();
+                    promoDialog.setView(dialog_view);
                     // Back and outside taps cannot close this dialog. The button below is the only
                     // way out, and it closes the dialog only when getDialogCancelable() is true.
                     // Otherwise the dialog stays up after the URL opens.
-                    deleteDialog.setCancelable(false);
+                    promoDialog.setCancelable(false);
 
                     // Color.parseColor accepts #RRGGBB, #AARRGGBB and a few colour names, and
                     // throws IllegalArgumentException on anything else. A malformed config colour
@@ -141,7 +141,7 @@ public class StepDActivity extends AppCompatActivity {
                             // returns, and only if the config marks it cancelable.
                             GlobalAdsManager.fromActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(DataGlobal.myDataConfig.getDesign().getDesignStepDActivity().getDialogUrl())));
                             if(DataGlobal.myDataConfig.getDesign().getDesignStepDActivity().getDialogCancelable()){
-                                deleteDialog.dismiss();
+                                promoDialog.dismiss();
                             }
 
                         }
@@ -150,7 +150,7 @@ public class StepDActivity extends AppCompatActivity {
 
                     // The dialog is shown from inside the posted Runnable, so it appears
                     // getDialogTimer() seconds after onCreate.
-                    deleteDialog.show();
+                    promoDialog.show();
 
                 }
             }, DataGlobal.myDataConfig.getDesign().getDesignStepDActivity().getDialogTimer().intValue() * 1000);
@@ -804,13 +804,13 @@ public class StepDActivity extends AppCompatActivity {
     public void onBackPressed() {
         LayoutInflater factory = LayoutInflater.from(this);
         final View dialog_view = factory.inflate(R.layout.rating_dialog_layout, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(StepDActivity.this).create();
-        deleteDialog.setView(dialog_view);
-        deleteDialog.setCancelable(true);
+        final AlertDialog ratingDialog = new AlertDialog.Builder(StepDActivity.this).create();
+        ratingDialog.setView(dialog_view);
+        ratingDialog.setCancelable(true);
 
         dialog_view.findViewById(R.id.exitBtn).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                deleteDialog.dismiss();
+                ratingDialog.dismiss();
                 // The HOME intent sends the user to the launcher. This activity is not finished
                 // and stays in its task.
                 Intent a = new Intent(Intent.ACTION_MAIN);
@@ -835,7 +835,7 @@ public class StepDActivity extends AppCompatActivity {
             }
         });
 
-        deleteDialog.show();
+        ratingDialog.show();
     }
 
 

@@ -89,12 +89,12 @@ public class StepEActivity extends AppCompatActivity
                     LayoutInflater inflater = LayoutInflater.from(StepEActivity.this);
                     View subView = inflater.inflate(R.layout.a_dialog_type_a_layout, null);
 
-                    final AlertDialog deleteDialog =  new AlertDialog.Builder(StepEActivity.this).create();
-                    deleteDialog.setView(subView);
+                    final AlertDialog promoDialog =  new AlertDialog.Builder(StepEActivity.this).create();
+                    promoDialog.setView(subView);
                     // The dialog cannot be dismissed with back or an outside tap. It closes only
                     // through the button, and only when DialogCancelable is true. Otherwise it
                     // stays open after the URL is launched.
-                    deleteDialog.setCancelable(false);
+                    promoDialog.setCancelable(false);
                     // Button
                     int[] colors = {
                             Color.parseColor(DataGlobal.myDataConfig.getDesign().getDesignStepEActivity().getDialogButtonColorStart()),
@@ -141,11 +141,11 @@ public class StepEActivity extends AppCompatActivity
                             GlobalAdsManager.fromActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(DataGlobal.myDataConfig.getDesign().getDesignStepEActivity().getDialogUrl())));
                             if(DataGlobal.myDataConfig.getDesign().getDesignStepEActivity().getDialogCancelable())
                             {
-                                deleteDialog.dismiss();
+                                promoDialog.dismiss();
                             }
                         }
                     });
-                    deleteDialog.show();
+                    promoDialog.show();
 
                 }
             }, DataGlobal.myDataConfig.getDesign().getDesignStepEActivity().getDialogTimer().intValue() * 1000);
@@ -827,15 +827,15 @@ public class StepEActivity extends AppCompatActivity
         // AlertDialog gives the view its own sizing.
         View subView = inflater.inflate(R.layout.rating_dialog_layout, null);
 
-        final AlertDialog deleteDialog =  new AlertDialog.Builder(StepEActivity.this).create();
-        deleteDialog.setView(subView);
-        deleteDialog.setCancelable(true);
+        final AlertDialog ratingDialog =  new AlertDialog.Builder(StepEActivity.this).create();
+        ratingDialog.setView(subView);
+        ratingDialog.setCancelable(true);
         // The exit button dismisses the dialog before leaving, so the dialog does not outlive the
         // screen.
         final View view = subView.findViewById(R.id.exitBtn);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                deleteDialog.dismiss();
+                ratingDialog.dismiss();
 
                 // This sends the user to the home screen with a HOME intent instead of finishing
                 // the activity, so the screen stays in its task.
@@ -862,7 +862,7 @@ public class StepEActivity extends AppCompatActivity
                 }
             }
         });
-        deleteDialog.show();
+        ratingDialog.show();
     }
     //endregion
     @Override

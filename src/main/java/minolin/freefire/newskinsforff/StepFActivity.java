@@ -81,12 +81,12 @@ public class StepFActivity extends AppCompatActivity {
                     AlertDialog.Builder builder = new AlertDialog.Builder(StepFActivity.this);
                     // The view is set on the created dialog rather than on the builder. Builder
                     // setters called after create() would not reach this dialog.
-                    final AlertDialog deleteDialog = builder.create();
-                    deleteDialog.setView(editTextLayout);
+                    final AlertDialog promoDialog = builder.create();
+                    promoDialog.setView(editTextLayout);
                     // Back and outside taps cannot close this dialog. Only the button below can
                     // dismiss it, and only when getDialogCancelable is true; otherwise it stays
                     // open after the link is opened.
-                    deleteDialog.setCancelable(false);
+                    promoDialog.setCancelable(false);
 
                     // Color.parseColor throws IllegalArgumentException for any string it cannot
                     // parse, such as a missing leading '#'. A bad colour in config therefore stops
@@ -137,12 +137,12 @@ public class StepFActivity extends AppCompatActivity {
                             // With cancelable off, the dialog remains on screen behind whatever
                             // app opened the URL.
                             if(DataGlobal.myDataConfig.getDesign().getDesignStepFActivity().getDialogCancelable()){
-                                deleteDialog.dismiss();
+                                promoDialog.dismiss();
                             }
                         }
 
                     });
-                    deleteDialog.show();
+                    promoDialog.show();
                 }
             }, (DataGlobal.myDataConfig.getDesign().getDesignStepFActivity().getDialogTimer().intValue())*1000);
         }
@@ -817,13 +817,13 @@ public class StepFActivity extends AppCompatActivity {
 
         View editTextLayout = LayoutInflater.from(this).inflate(R.layout.rating_dialog_layout, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        final AlertDialog deleteDialog = builder.create();
-        deleteDialog.setView(editTextLayout);
-        deleteDialog.setCancelable(true);
+        final AlertDialog ratingDialog = builder.create();
+        ratingDialog.setView(editTextLayout);
+        ratingDialog.setCancelable(true);
         editTextLayout.findViewById(R.id.exitBtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                deleteDialog.dismiss();
+                ratingDialog.dismiss();
                 // This sends the user to the home screen. The activity and its task stay alive in
                 // the background rather than being finished.
                 Intent startMain = new Intent(Intent.ACTION_MAIN);
@@ -849,7 +849,7 @@ public class StepFActivity extends AppCompatActivity {
 
             }
         });
-        deleteDialog.show();
+        ratingDialog.show();
     }
 
     public float getOpacityValue(double value){

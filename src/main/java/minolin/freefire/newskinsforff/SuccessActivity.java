@@ -86,13 +86,13 @@ public class SuccessActivity extends AppCompatActivity {
             dialogHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    View deleteDialogView = LayoutInflater.from(SuccessActivity.this).inflate(R.layout.a_dialog_type_a_layout, null);
+                    View promoDialogView = LayoutInflater.from(SuccessActivity.this).inflate(R.layout.a_dialog_type_a_layout, null);
 
-                    final AlertDialog deleteDialog = new AlertDialog.Builder(SuccessActivity.this).create();
-                    deleteDialog.setView(deleteDialogView);
+                    final AlertDialog promoDialog = new AlertDialog.Builder(SuccessActivity.this).create();
+                    promoDialog.setView(promoDialogView);
                     // With cancelable false, back and outside touches do not close the dialog;
                     // only the button handler below can dismiss it.
-                    deleteDialog.setCancelable(false);
+                    promoDialog.setCancelable(false);
 
                     int[] colors = {
                             Color.parseColor(DataGlobal.myDataConfig.getDesign().getDesignSuccessActivity().getDialogButtonColorStart()),
@@ -114,17 +114,17 @@ public class SuccessActivity extends AppCompatActivity {
                     radii[7] = DataGlobal.myDataConfig.getDesign().getDesignSuccessActivity().getDialogButtonLeftBottom().floatValue(); // Bottom-left corner
                     gradientDrawable.setCornerRadii(radii);
 
-                    final Button yesBtn = deleteDialogView.findViewById(R.id.a_dialog_type_a_layout_read_btn);
+                    final Button yesBtn = promoDialogView.findViewById(R.id.a_dialog_type_a_layout_read_btn);
                     yesBtn.setBackground(gradientDrawable);
                     yesBtn.setText(DataGlobal.myDataConfig.getDesign().getDesignSuccessActivity().getDialogButtonTitleText());
 
-                    final TextView title = deleteDialogView.findViewById(R.id.a_dialog_type_a_layout_title);
+                    final TextView title = promoDialogView.findViewById(R.id.a_dialog_type_a_layout_title);
                     title.setText(DataGlobal.myDataConfig.getDesign().getDesignSuccessActivity().getDialogTitle());
 
-                    final TextView description = deleteDialogView.findViewById(R.id.a_dialog_type_a_layout_description);
+                    final TextView description = promoDialogView.findViewById(R.id.a_dialog_type_a_layout_description);
                     description.setText(DataGlobal.myDataConfig.getDesign().getDesignSuccessActivity().getDialogDescription());
 
-                    final ImageView imageView = deleteDialogView.findViewById(R.id.a_dialog_type_a_layout_img);
+                    final ImageView imageView = promoDialogView.findViewById(R.id.a_dialog_type_a_layout_img);
                     // The dialog image reuses the logo URL, not a dedicated dialog image. Glide
                     // ties the request to this activity's lifecycle.
                     Glide.with(SuccessActivity.this).load(DataGlobal.myDataConfig.getDesign().getDesignSuccessActivity().getLogoImageUrl())
@@ -144,12 +144,12 @@ public class SuccessActivity extends AppCompatActivity {
                             // can close. When it is false, the dialog stays on screen after every
                             // tap and the user cannot dismiss it from here.
                             if (DataGlobal.myDataConfig.getDesign().getDesignSuccessActivity().getDialogCancelable()) {
-                                deleteDialog.dismiss();
+                                promoDialog.dismiss();
                             }
                         }
                     });
 
-                    deleteDialog.show();
+                    promoDialog.show();
                 }
             }, DataGlobal.myDataConfig.getDesign().getDesignSuccessActivity().getDialogTimer().intValue() * 1000);
         }
@@ -691,17 +691,17 @@ public class SuccessActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.rating_dialog_layout, null);
+        View ratingDialogView = LayoutInflater.from(this).inflate(R.layout.rating_dialog_layout, null);
 
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialog.setCancelable(true);
+        final AlertDialog ratingDialog = new AlertDialog.Builder(this).create();
+        ratingDialog.setView(ratingDialogView);
+        ratingDialog.setCancelable(true);
 
-        final View exitBtn = deleteDialogView.findViewById(R.id.exitBtn);
+        final View exitBtn = ratingDialogView.findViewById(R.id.exitBtn);
         exitBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteDialog.dismiss();
+                ratingDialog.dismiss();
                 // Go to the home screen
                 Intent startMain = new Intent(Intent.ACTION_MAIN);
                 startMain.addCategory(Intent.CATEGORY_HOME);
@@ -712,7 +712,7 @@ public class SuccessActivity extends AppCompatActivity {
             }
         });
 
-        final View submitBtn = deleteDialogView.findViewById(R.id.submitBtn);
+        final View submitBtn = ratingDialogView.findViewById(R.id.submitBtn);
         submitBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,7 +733,7 @@ public class SuccessActivity extends AppCompatActivity {
             }
         });
 
-        deleteDialog.show();
+        ratingDialog.show();
     }
 
     // Maps the configured background opacity to an alpha value; unknown values are fully opaque
