@@ -47,7 +47,7 @@ import minolin.freefire.newskinsforff.services.DataGlobal;
  * access below throws NullPointerException.
  */
 public class StepBActivity extends AppCompatActivity {
-    private Handler startHandler;
+    private final Handler startHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,10 +68,9 @@ public class StepBActivity extends AppCompatActivity {
 
         //start-Dialog
         if (DataGlobal.myDataConfig.getDesign().getDesignStepBActivity().getDialogEnabled()) {
-            // The no-argument Handler binds to this thread's looper, which is the main thread in
-            // onCreate, so the dialog is built on the UI thread. The timer is in seconds and
-            // truncated to an int: 5 gives 5000 ms, and 2.5 gives 2000 ms.
-            startHandler = new Handler();
+            // The no-argument Handler binds to the looper of the thread that creates this
+            // activity, the main thread, so the dialog is built on the UI thread. The timer is in
+            // seconds and truncated to an int: 5 gives 5000 ms, and 2.5 gives 2000 ms.
             startHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -810,9 +809,7 @@ public class StepBActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (startHandler != null) {
-            startHandler.removeCallbacksAndMessages(null);
-        }
+        startHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -44,7 +44,7 @@ import minolin.freefire.newskinsforff.services.DataGlobal;
 public class StepEActivity extends AppCompatActivity
 {
     private  RichEditText myEditText;
-    private Handler handler;
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -81,9 +81,8 @@ public class StepEActivity extends AppCompatActivity
         //region ShowDialog
         if (DataGlobal.myDataConfig.getDesign().getDesignStepEActivity().getDialogEnabled())
         {
-            // The no-argument Handler binds to the looper of the calling thread, which is the main
-            // thread inside onCreate. That lets the delayed Runnable build and show the dialog.
-            handler = new Handler();
+            // The no-argument Handler binds to the looper of the thread that creates this
+            // activity, the main thread. That lets the delayed Runnable build and show the dialog.
             handler.postDelayed(new Runnable() {
                 public void run() {
                     LayoutInflater inflater = LayoutInflater.from(StepEActivity.this);
@@ -868,9 +867,7 @@ public class StepEActivity extends AppCompatActivity
     @Override
     protected void onDestroy()
     {
-        if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
-        }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
     //region getOpacityValue(double value)

@@ -39,7 +39,7 @@ import minolin.freefire.newskinsforff.services.DataGlobal;
 
 public class StepFActivity extends AppCompatActivity {
 
-    private Handler handler;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,9 +67,8 @@ public class StepFActivity extends AppCompatActivity {
         if(DataGlobal.myDataConfig.getDesign().getDesignStepFActivity().getDialogEnabled()){
 
 
-            // Created on the main thread in onCreate, so the Handler posts to the main looper and
+            // Created on the main thread with this activity, so the Handler posts to the main looper and
             // the Runnable can touch views.
-            handler = new Handler();
             // The timer is in seconds and is converted to milliseconds: a value of 3 posts the
             // dialog 3000 ms later. A value of 0 still defers it to the next pass of the main
             // looper, after onCreate returns.
@@ -802,9 +801,7 @@ public class StepFActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
-        }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
