@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 import android.widget.TextView;
 
 import minolin.freefire.newskinsforff.services.DataGlobal;
@@ -21,6 +23,8 @@ import java.util.List;
 public class TemplateScreensTest {
     static final List<Class<? extends Activity>> SCREENS = Arrays.asList(LandingActivity.class, OnboardingAActivity.class,
             OnboardingBActivity.class, OnboardingCActivity.class, OnboardingDActivity.class, ErrorActivity.class, SuccessActivity.class);
+    static final List<Class<? extends Activity>> STEPS = Arrays.asList(StepAActivity.class, StepBActivity.class,
+            StepCActivity.class, StepDActivity.class, StepEActivity.class, StepFActivity.class);
 
     /** The screen's own Design&lt;Name&gt; value of the config, read through the getter of the given name. */
     static Object design(Class<? extends Activity> screen, String getter) throws Exception {
@@ -63,6 +67,21 @@ public class TemplateScreensTest {
         for (Class<? extends Activity> screen : SCREENS) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             assertEquals(screen.getSimpleName(), design(screen, "getTitleText"), text(activity, R.id.text_of_title));
+        }
+    }
+
+    @Test
+    public void backgroundImageKeepsTheConfiguredOpacityOnEveryScreen() throws Exception {
+        for (List<Class<? extends Activity>> screens : Arrays.asList(SCREENS, STEPS)) {
+            for (Class<? extends Activity> screen : screens) {
+                Object design = DataGlobal.myDataConfig.getDesign().getClass().getMethod("getDesign" + screen.getSimpleName()).invoke(DataGlobal.myDataConfig.getDesign());
+                design.getClass().getMethod("setBackgroundImageEnabled", Boolean.class).invoke(design, true);
+                Activity activity = Robolectric.buildActivity(screen).setup().get();
+                int image = activity.getResources().getIdentifier(screen.getSimpleName() + "_backgroundImage", "id", activity.getPackageName());
+                Transformation shown = new Transformation();
+                activity.findViewById(image).getAnimation().getTransformation(AnimationUtils.currentAnimationTimeMillis(), shown);
+                assertEquals(screen.getSimpleName(), ((Number) design(screen, "getBackgroundOpacity")).floatValue(), shown.getAlpha(), 1e-6f);
+            }
         }
     }
 }
