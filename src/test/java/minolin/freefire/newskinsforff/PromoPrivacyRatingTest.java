@@ -1,7 +1,7 @@
 package minolin.freefire.newskinsforff;
 
 import static minolin.freefire.newskinsforff.TemplateScreensTest.SCREENS;
-import static minolin.freefire.newskinsforff.TemplateScreensTest.STEPS;
+import static minolin.freefire.newskinsforff.TemplateScreensTest.SCREENS_AND_STEPS;
 import static minolin.freefire.newskinsforff.TemplateScreensTest.design;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -31,8 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PromoPrivacyRatingTest {
@@ -71,13 +69,11 @@ public class PromoPrivacyRatingTest {
 
     @Test
     public void promoDialogIsNotShownOnceTheScreenIsDestroyed() throws Exception {
-        for (List<Class<? extends Activity>> screens : Arrays.asList(SCREENS, STEPS)) {
-            for (Class<? extends Activity> screen : screens) {
-                int shown = ShadowDialog.getShownDialogs().size();
-                Robolectric.buildActivity(screen).setup().pause().stop().destroy();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(((Number) design(screen, "getDialogTimer")).intValue() + 1));
-                assertEquals(screen.getSimpleName(), shown, ShadowDialog.getShownDialogs().size());
-            }
+        for (Class<? extends Activity> screen : SCREENS_AND_STEPS) {
+            int shown = ShadowDialog.getShownDialogs().size();
+            Robolectric.buildActivity(screen).setup().pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(((Number) design(screen, "getDialogTimer")).intValue() + 1));
+            assertEquals(screen.getSimpleName(), shown, ShadowDialog.getShownDialogs().size());
         }
     }
 

@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemplateScreensTest {
@@ -25,10 +27,16 @@ public class TemplateScreensTest {
             OnboardingBActivity.class, OnboardingCActivity.class, OnboardingDActivity.class, ErrorActivity.class, SuccessActivity.class);
     static final List<Class<? extends Activity>> STEPS = Arrays.asList(StepAActivity.class, StepBActivity.class,
             StepCActivity.class, StepDActivity.class, StepEActivity.class, StepFActivity.class);
+    static final List<Class<? extends Activity>> SCREENS_AND_STEPS = Stream.concat(SCREENS.stream(), STEPS.stream()).collect(Collectors.toList());
+
+    /** The screen's own Design&lt;Name&gt; object of the config. */
+    static Object designOf(Class<? extends Activity> screen) throws Exception {
+        return DataGlobal.myDataConfig.getDesign().getClass().getMethod("getDesign" + screen.getSimpleName()).invoke(DataGlobal.myDataConfig.getDesign());
+    }
 
     /** The screen's own Design&lt;Name&gt; value of the config, read through the getter of the given name. */
     static Object design(Class<? extends Activity> screen, String getter) throws Exception {
-        Object design = DataGlobal.myDataConfig.getDesign().getClass().getMethod("getDesign" + screen.getSimpleName()).invoke(DataGlobal.myDataConfig.getDesign());
+        Object design = designOf(screen);
         return design.getClass().getMethod(getter).invoke(design);
     }
 
@@ -72,16 +80,14 @@ public class TemplateScreensTest {
 
     @Test
     public void backgroundImageKeepsTheConfiguredOpacityOnEveryScreen() throws Exception {
-        for (List<Class<? extends Activity>> screens : Arrays.asList(SCREENS, STEPS)) {
-            for (Class<? extends Activity> screen : screens) {
-                Object design = DataGlobal.myDataConfig.getDesign().getClass().getMethod("getDesign" + screen.getSimpleName()).invoke(DataGlobal.myDataConfig.getDesign());
-                design.getClass().getMethod("setBackgroundImageEnabled", Boolean.class).invoke(design, true);
-                Activity activity = Robolectric.buildActivity(screen).setup().get();
-                int image = activity.getResources().getIdentifier(screen.getSimpleName() + "_backgroundImage", "id", activity.getPackageName());
-                Transformation shown = new Transformation();
-                activity.findViewById(image).getAnimation().getTransformation(AnimationUtils.currentAnimationTimeMillis(), shown);
-                assertEquals(screen.getSimpleName(), ((Number) design(screen, "getBackgroundOpacity")).floatValue(), shown.getAlpha(), 1e-6f);
-            }
+        for (Class<? extends Activity> screen : SCREENS_AND_STEPS) {
+            Object design = designOf(screen);
+            design.getClass().getMethod("setBackgroundImageEnabled", Boolean.class).invoke(design, true);
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            int image = activity.getResources().getIdentifier(screen.getSimpleName() + "_backgroundImage", "id", activity.getPackageName());
+            Transformation shown = new Transformation();
+            activity.findViewById(image).getAnimation().getTransformation(AnimationUtils.currentAnimationTimeMillis(), shown);
+            assertEquals(screen.getSimpleName(), ((Number) design(screen, "getBackgroundOpacity")).floatValue(), shown.getAlpha(), 1e-6f);
         }
     }
 }
